@@ -1,0 +1,316 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+
+/**
+ * Binds the views and click handlers of ForwardChiDaoActivity and releases them in unbind. Each
+ * view7f… field keeps one view that got a listener, so unbind can detach it later.
+ */
+public class ForwardChiDaoActivity_ViewBinding implements Unbinder {
+  private ForwardChiDaoActivity target;
+
+  private View view7f0902be;
+
+  private View view7f0902bd;
+
+  private View view7f0902bf;
+
+  private View view7f090054;
+
+  private View view7f090053;
+
+  private View view7f090057;
+
+  private View view7f09010c;
+
+  private View view7f0902c3;
+
+  private View view7f090087;
+
+  private View view7f090085;
+
+  private View view7f090084;
+
+  private View view7f090083;
+
+  private View view7f0a003e;
+
+  @UiThread
+  public ForwardChiDaoActivity_ViewBinding(ForwardChiDaoActivity target) {
+    // Lookups run against the window's decor view, so this must run after setContentView;
+    // otherwise every required ID is missing and the first lookup throws.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ForwardChiDaoActivity_ViewBinding(final ForwardChiDaoActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredView throws IllegalStateException quoting the description when the ID is absent;
+    // the AsType and castView calls also throw when the view is not of the named class. The order
+    // of lookups carries no dependency.
+    target.lineStep1 = Utils.findRequiredView(source, R.id.lineStep1, "field 'lineStep1'");
+    target.imgStep1 = Utils.findRequiredViewAsType(source, R.id.imgStep1, "field 'imgStep1'", ImageView.class);
+    target.txtStep1 = Utils.findRequiredViewAsType(source, R.id.txtStep1, "field 'txtStep1'", TextView.class);
+    // The three step rows all call onStep with the clicked view, so onStep has to tell them apart
+    // by that view or its ID.
+    view = Utils.findRequiredView(source, R.id.step1, "field 'step1' and method 'onStep'");
+    target.step1 = Utils.castView(view, R.id.step1, "field 'step1'", LinearLayout.class);
+    view7f0902be = view;
+    // DebouncingOnClickListener drops a click that arrives while an earlier debounced click is
+    // still pending, so a fast double tap triggers one action.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // The listener captures target, so the view holds a reference to the activity until unbind
+        // removes it.
+        target.onStep(p0);
+      }
+    });
+    target.lineStep2 = Utils.findRequiredView(source, R.id.lineStep2, "field 'lineStep2'");
+    target.imgStep2 = Utils.findRequiredViewAsType(source, R.id.imgStep2, "field 'imgStep2'", ImageView.class);
+    target.txtStep2 = Utils.findRequiredViewAsType(source, R.id.txtStep2, "field 'txtStep2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.step2, "field 'step2' and method 'onStep'");
+    target.step2 = Utils.castView(view, R.id.step2, "field 'step2'", LinearLayout.class);
+    view7f0902bd = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onStep(p0);
+      }
+    });
+    target.lineStep3 = Utils.findRequiredView(source, R.id.lineStep3, "field 'lineStep3'");
+    target.imgStep3 = Utils.findRequiredViewAsType(source, R.id.imgStep3, "field 'imgStep3'", ImageView.class);
+    target.txtStep3 = Utils.findRequiredViewAsType(source, R.id.txtStep3, "field 'txtStep3'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.step3, "field 'step3' and method 'onStep'");
+    target.step3 = Utils.castView(view, R.id.step3, "field 'step3'", LinearLayout.class);
+    view7f0902bf = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onStep(p0);
+      }
+    });
+    target.tvTieude = Utils.findRequiredViewAsType(source, R.id.tv_tieude, "field 'tvTieude'", EditText.class);
+    target.tvNoidung = Utils.findRequiredViewAsType(source, R.id.tv_noidung, "field 'tvNoidung'", EditText.class);
+    target.tvFiledinhkemLabel = Utils.findRequiredViewAsType(source, R.id.tv_filedinhkem_label, "field 'tvFiledinhkemLabel'", TextView.class);
+    target.layoutStep1 = Utils.findRequiredViewAsType(source, R.id.layoutStep1, "field 'layoutStep1'", LinearLayout.class);
+    target.layoutStep2 = Utils.findRequiredViewAsType(source, R.id.layoutStep2, "field 'layoutStep2'", LinearLayout.class);
+    // Save, Cancel, SendAll, SelectFile, Back, Select, SavePerson, BackStep1 and BackStep2 all
+    // route to onViewClicked(View), which must distinguish them by the passed view.
+    view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
+    target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
+    view7f090054 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onViewClicked'");
+    target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
+    view7f090053 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
+    target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
+    view7f090057 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.layoutStep3 = Utils.findRequiredViewAsType(source, R.id.layoutStep3, "field 'layoutStep3'", LinearLayout.class);
+    target.layoutDisplay = Utils.findRequiredViewAsType(source, R.id.layoutDisplay, "field 'layoutDisplay'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'onViewClicked'");
+    // btnSelectFile is bound as a TextView, not a Button; changing its layout type to anything
+    // that is not a TextView makes castView throw.
+    target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
+    view7f09010c = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.layoutFile = Utils.findRequiredViewAsType(source, R.id.layoutFile, "field 'layoutFile'", LinearLayout.class);
+    target.edtKeywordName = Utils.findRequiredViewAsType(source, R.id.edtKeywordName, "field 'edtKeywordName'", EditText.class);
+    target.edtKeywordNameReceive = Utils.findRequiredViewAsType(source, R.id.edtKeywordNameReceive, "field 'edtKeywordNameReceive'", EditText.class);
+    target.txtNoData = Utils.findRequiredViewAsType(source, R.id.txtNoData, "field 'txtNoData'", TextView.class);
+    target.txtNoDataReceive = Utils.findRequiredViewAsType(source, R.id.txtNoDataReceive, "field 'txtNoDataReceive'", TextView.class);
+    target.layoutContact = Utils.findRequiredViewAsType(source, R.id.layout_contact, "field 'layoutContact'", LinearLayout.class);
+    target.layoutDisplayStep = Utils.findRequiredViewAsType(source, R.id.layoutDisplayStep, "field 'layoutDisplayStep'", LinearLayout.class);
+    target.layout_receive = Utils.findRequiredViewAsType(source, R.id.layout_receive, "field 'layout_receive'", LinearLayout.class);
+    target.layoutSave = Utils.findRequiredViewAsType(source, R.id.layoutSave, "field 'layoutSave'", LinearLayout.class);
+    target.sNhom = Utils.findRequiredViewAsType(source, R.id.sNhom, "field 'sNhom'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
+    view7f0902c3 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    // This is a checked-change listener, not a debounced click. It fires on every state change,
+    // including programmatic setChecked calls, and passes the new state as the second argument.
+    view = Utils.findRequiredView(source, R.id.checkSMS, "field 'checkSMS' and method 'checkSMS'");
+    target.checkSMS = Utils.castView(view, R.id.checkSMS, "field 'checkSMS'", CheckBox.class);
+    view7f090087 = view;
+    ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+      @Override
+      public void onCheckedChanged(CompoundButton p0, boolean p1) {
+        target.checkSMS(p0, p1);
+      }
+    });
+    target.layoutXuLyTitle = Utils.findRequiredViewAsType(source, R.id.layoutXuLyTitle, "field 'layoutXuLyTitle'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnSelect, "field 'btnSelect' and method 'onViewClicked'");
+    target.btnSelect = Utils.castView(view, R.id.btnSelect, "field 'btnSelect'", Button.class);
+    view7f090085 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnSavePerson, "field 'btnSavePerson' and method 'onViewClicked'");
+    target.btnSavePerson = Utils.castView(view, R.id.btnSavePerson, "field 'btnSavePerson'", Button.class);
+    view7f090084 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnBackStep1, "field 'btnBackStep1' and method 'onViewClicked'");
+    target.btnBackStep1 = Utils.castView(view, R.id.btnBackStep1, "field 'btnBackStep1'", Button.class);
+    view7f090083 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.layoutSavePerson = Utils.findRequiredViewAsType(source, R.id.layoutSavePerson, "field 'layoutSavePerson'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnBackStep2, "field 'btnBackStep2' and method 'onViewClicked'");
+    target.btnBackStep2 = Utils.castView(view, R.id.btnBackStep2, "field 'btnBackStep2'", Button.class);
+    view7f0a003e = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.layoutSend = Utils.findRequiredViewAsType(source, R.id.layoutSend, "field 'layoutSend'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // A second unbind finds target null and throws, so unbind may run only once per binding.
+    ForwardChiDaoActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    // this.target is cleared before the work below, so the guard still holds if a later line
+    // throws.
+    this.target = null;
+
+    // After unbind, any access to these fields from the activity gets null.
+    target.lineStep1 = null;
+    target.imgStep1 = null;
+    target.txtStep1 = null;
+    target.step1 = null;
+    target.lineStep2 = null;
+    target.imgStep2 = null;
+    target.txtStep2 = null;
+    target.step2 = null;
+    target.lineStep3 = null;
+    target.imgStep3 = null;
+    target.txtStep3 = null;
+    target.step3 = null;
+    target.tvTieude = null;
+    target.tvNoidung = null;
+    target.tvFiledinhkemLabel = null;
+    target.layoutStep1 = null;
+    target.layoutStep2 = null;
+    target.btnSave = null;
+    target.btnCancel = null;
+    target.btnSendAll = null;
+    target.layoutStep3 = null;
+    target.layoutDisplay = null;
+    target.btnSelectFile = null;
+    target.layoutFile = null;
+    target.edtKeywordName = null;
+    target.edtKeywordNameReceive = null;
+    target.txtNoData = null;
+    target.txtNoDataReceive = null;
+    target.layoutContact = null;
+    target.layoutDisplayStep = null;
+    target.layout_receive = null;
+    target.layoutSave = null;
+    target.sNhom = null;
+    target.btnBack = null;
+    target.tvTitle = null;
+    target.checkSMS = null;
+    target.layoutXuLyTitle = null;
+    target.btnSelect = null;
+    target.btnSavePerson = null;
+    target.btnBackStep1 = null;
+    target.layoutSavePerson = null;
+    target.btnBackStep2 = null;
+    target.layoutSend = null;
+
+    // Each listener captures target, and the views may outlive the binding, so the listeners are
+    // detached here and not just dropped.
+    view7f0902be.setOnClickListener(null);
+    view7f0902be = null;
+    view7f0902bd.setOnClickListener(null);
+    view7f0902bd = null;
+    view7f0902bf.setOnClickListener(null);
+    view7f0902bf = null;
+    view7f090054.setOnClickListener(null);
+    view7f090054 = null;
+    view7f090053.setOnClickListener(null);
+    view7f090053 = null;
+    view7f090057.setOnClickListener(null);
+    view7f090057 = null;
+    view7f09010c.setOnClickListener(null);
+    view7f09010c = null;
+    view7f0902c3.setOnClickListener(null);
+    view7f0902c3 = null;
+    ((CompoundButton) view7f090087).setOnCheckedChangeListener(null);
+    view7f090087 = null;
+    view7f090085.setOnClickListener(null);
+    view7f090085 = null;
+    view7f090084.setOnClickListener(null);
+    view7f090084 = null;
+    view7f090083.setOnClickListener(null);
+    view7f090083 = null;
+    view7f0a003e.setOnClickListener(null);
+    view7f0a003e = null;
+  }
+}

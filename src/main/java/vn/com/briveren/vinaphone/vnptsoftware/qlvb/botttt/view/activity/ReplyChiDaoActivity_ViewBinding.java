@@ -1,0 +1,300 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+
+/**
+ * Connects the views of ReplyChiDaoActivity's layout to its fields and click handlers. Every view
+ * here is required, so a missing id or a wrong widget type throws during binding rather than
+ * leaving a null field. Call unbind() once when the views are no longer in use.
+ */
+public class ReplyChiDaoActivity_ViewBinding implements Unbinder {
+  private ReplyChiDaoActivity target;
+
+  /**
+   * Only views that get a listener are kept here, so unbind() can detach those listeners later.
+   * Views that are only assigned to fields need no such handle.
+   */
+  private View step1View;
+  private View step2View;
+  private View step3View;
+  private View btnSaveView;
+  private View btnSendView;
+  private View btnSendAllView;
+  private View btnSelectFileView;
+  private View btnBackView;
+  private View checkSMSView;
+  private View btnSavePersonView;
+  private View btnBackStep1View;
+  private View btnBackStep2View;
+
+  /**
+   * Looks up views in the window's decor view. The content view must therefore be set before this
+   * call, or the first required lookup throws.
+   */
+  @UiThread
+  public ReplyChiDaoActivity_ViewBinding(ReplyChiDaoActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Assigns each field and listener in turn. If any lookup fails, the fields already assigned stay
+   * set and the ones after it stay unset.
+   */
+  @UiThread
+  public ReplyChiDaoActivity_ViewBinding(final ReplyChiDaoActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredView throws IllegalStateException naming this field if the id is absent from the
+    // source tree.
+    target.lineStep1 = Utils.findRequiredView(source, R.id.lineStep1, "field 'lineStep1'");
+    target.imgStep1 = Utils.findRequiredViewAsType(source, R.id.imgStep1, "field 'imgStep1'", ImageView.class);
+    target.txtStep1 = Utils.findRequiredViewAsType(source, R.id.txtStep1, "field 'txtStep1'", TextView.class);
+    // The raw view is looked up first so the same instance can be kept for unbinding and given a
+    // listener. The cast only checks its type.
+    view = Utils.findRequiredView(source, R.id.step1, "field 'step1' and method 'onStep'");
+    target.step1 = Utils.castView(view, R.id.step1, "field 'step1'", LinearLayout.class);
+    step1View = view;
+    // The debouncing listener accepts one click and then ignores further clicks on any debounced
+    // view until the main thread has run once more. This stops a double tap from calling the
+    // handler twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        // All three step views share onStep, so onStep has to tell them apart by the clicked
+        // view's id.
+        target.onStep(clicked);
+      }
+    });
+    target.lineStep2 = Utils.findRequiredView(source, R.id.lineStep2, "field 'lineStep2'");
+    target.imgStep2 = Utils.findRequiredViewAsType(source, R.id.imgStep2, "field 'imgStep2'", ImageView.class);
+    target.txtStep2 = Utils.findRequiredViewAsType(source, R.id.txtStep2, "field 'txtStep2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.step2, "field 'step2' and method 'onStep'");
+    target.step2 = Utils.castView(view, R.id.step2, "field 'step2'", LinearLayout.class);
+    step2View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onStep(clicked);
+      }
+    });
+    target.lineStep3 = Utils.findRequiredView(source, R.id.lineStep3, "field 'lineStep3'");
+    target.imgStep3 = Utils.findRequiredViewAsType(source, R.id.imgStep3, "field 'imgStep3'", ImageView.class);
+    target.txtStep3 = Utils.findRequiredViewAsType(source, R.id.txtStep3, "field 'txtStep3'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.step3, "field 'step3' and method 'onStep'");
+    target.step3 = Utils.castView(view, R.id.step3, "field 'step3'", LinearLayout.class);
+    step3View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onStep(clicked);
+      }
+    });
+    target.tvTieude = Utils.findRequiredViewAsType(source, R.id.tv_tieude, "field 'tvTieude'", EditText.class);
+    target.tvNoidung = Utils.findRequiredViewAsType(source, R.id.tv_noidung, "field 'tvNoidung'", EditText.class);
+    target.tvFiledinhkemLabel = Utils.findRequiredViewAsType(source, R.id.tv_filedinhkem_label, "field 'tvFiledinhkemLabel'", TextView.class);
+    target.layoutStep1 = Utils.findRequiredViewAsType(source, R.id.layoutStep1, "field 'layoutStep1'", LinearLayout.class);
+    target.layoutStep2 = Utils.findRequiredViewAsType(source, R.id.layoutStep2, "field 'layoutStep2'", LinearLayout.class);
+    // btnSave, btnSend, btnSendAll, btnSelectFile, btnBack, btnSavePerson, btnBackStep1 and
+    // btnBackStep2 all route to onViewClicked. Adding another view here means onViewClicked must
+    // also handle its id.
+    view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
+    target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
+    btnSaveView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnSend, "field 'btnSend' and method 'onViewClicked'");
+    target.btnSend = Utils.castView(view, R.id.btnSend, "field 'btnSend'", Button.class);
+    btnSendView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
+    target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
+    btnSendAllView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    target.layoutStep3 = Utils.findRequiredViewAsType(source, R.id.layoutStep3, "field 'layoutStep3'", LinearLayout.class);
+    target.layoutDisplay = Utils.findRequiredViewAsType(source, R.id.layoutDisplay, "field 'layoutDisplay'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'onViewClicked'");
+    // btnSelectFile is bound as a TextView and btnBack as an ImageView, so the layout must declare
+    // them as those types or the cast throws.
+    target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
+    btnSelectFileView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    target.layoutFile = Utils.findRequiredViewAsType(source, R.id.layoutFile, "field 'layoutFile'", LinearLayout.class);
+    target.edtKeywordName = Utils.findRequiredViewAsType(source, R.id.edtKeywordName, "field 'edtKeywordName'", EditText.class);
+    target.edtKeywordNameReceive = Utils.findRequiredViewAsType(source, R.id.edtKeywordNameReceive, "field 'edtKeywordNameReceive'", EditText.class);
+    target.txtNoData = Utils.findRequiredViewAsType(source, R.id.txtNoData, "field 'txtNoData'", TextView.class);
+    target.txtNoDataReceive = Utils.findRequiredViewAsType(source, R.id.txtNoDataReceive, "field 'txtNoDataReceive'", TextView.class);
+    target.layoutContact = Utils.findRequiredViewAsType(source, R.id.layout_contact, "field 'layoutContact'", LinearLayout.class);
+    target.layoutDisplayStep = Utils.findRequiredViewAsType(source, R.id.layoutDisplayStep, "field 'layoutDisplayStep'", LinearLayout.class);
+    target.layout_receive = Utils.findRequiredViewAsType(source, R.id.layout_receive, "field 'layout_receive'", LinearLayout.class);
+    target.layoutSave = Utils.findRequiredViewAsType(source, R.id.layoutSave, "field 'layoutSave'", LinearLayout.class);
+    target.sNhom = Utils.findRequiredViewAsType(source, R.id.sNhom, "field 'sNhom'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
+    btnBackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    // checkSMS takes a checked-change listener, not a debounced click. It fires on every state
+    // change, including changes made through setChecked in code.
+    view = Utils.findRequiredView(source, R.id.checkSMS, "field 'checkSMS' and method 'checkSMS'");
+    target.checkSMS = Utils.castView(view, R.id.checkSMS, "field 'checkSMS'", CheckBox.class);
+    checkSMSView = view;
+    ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+      @Override
+      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        target.checkSMS(buttonView, isChecked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnSavePerson, "field 'btnSavePerson' and method 'onViewClicked'");
+    target.btnSavePerson = Utils.castView(view, R.id.btnSavePerson, "field 'btnSavePerson'", Button.class);
+    btnSavePersonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnBackStep1, "field 'btnBackStep1' and method 'onViewClicked'");
+    target.btnBackStep1 = Utils.castView(view, R.id.btnBackStep1, "field 'btnBackStep1'", Button.class);
+    btnBackStep1View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    target.layoutSavePerson = Utils.findRequiredViewAsType(source, R.id.layoutSavePerson, "field 'layoutSavePerson'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnBackStep2, "field 'btnBackStep2' and method 'onViewClicked'");
+    target.btnBackStep2 = Utils.castView(view, R.id.btnBackStep2, "field 'btnBackStep2'", Button.class);
+    btnBackStep2View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    target.layoutSend = Utils.findRequiredViewAsType(source, R.id.layoutSend, "field 'layoutSend'", LinearLayout.class);
+  }
+
+  /**
+   * Clears the field references on the activity and detaches every listener this binding set.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    ReplyChiDaoActivity target = this.target;
+    // A second call throws instead of being ignored. this.target is nulled before anything else,
+    // so even a call that failed partway cannot be repeated.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.lineStep1 = null;
+    target.imgStep1 = null;
+    target.txtStep1 = null;
+    target.step1 = null;
+    target.lineStep2 = null;
+    target.imgStep2 = null;
+    target.txtStep2 = null;
+    target.step2 = null;
+    target.lineStep3 = null;
+    target.imgStep3 = null;
+    target.txtStep3 = null;
+    target.step3 = null;
+    target.tvTieude = null;
+    target.tvNoidung = null;
+    target.tvFiledinhkemLabel = null;
+    target.layoutStep1 = null;
+    target.layoutStep2 = null;
+    target.btnSave = null;
+    target.btnSend = null;
+    target.btnSendAll = null;
+    target.layoutStep3 = null;
+    target.layoutDisplay = null;
+    target.btnSelectFile = null;
+    target.layoutFile = null;
+    target.edtKeywordName = null;
+    target.edtKeywordNameReceive = null;
+    target.txtNoData = null;
+    target.txtNoDataReceive = null;
+    target.layoutContact = null;
+    target.layoutDisplayStep = null;
+    target.layout_receive = null;
+    target.layoutSave = null;
+    target.sNhom = null;
+    target.btnBack = null;
+    target.tvTitle = null;
+    target.checkSMS = null;
+    target.btnSavePerson = null;
+    target.btnBackStep1 = null;
+    target.layoutSavePerson = null;
+    target.btnBackStep2 = null;
+    target.layoutSend = null;
+
+    // The anonymous listeners capture the activity. Removing them stops these views from keeping
+    // the activity reachable after unbinding.
+    step1View.setOnClickListener(null);
+    step1View = null;
+    step2View.setOnClickListener(null);
+    step2View = null;
+    step3View.setOnClickListener(null);
+    step3View = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnSendView.setOnClickListener(null);
+    btnSendView = null;
+    btnSendAllView.setOnClickListener(null);
+    btnSendAllView = null;
+    btnSelectFileView.setOnClickListener(null);
+    btnSelectFileView = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    ((CompoundButton) checkSMSView).setOnCheckedChangeListener(null);
+    checkSMSView = null;
+    btnSavePersonView.setOnClickListener(null);
+    btnSavePersonView = null;
+    btnBackStep1View.setOnClickListener(null);
+    btnBackStep1View = null;
+    btnBackStep2View.setOnClickListener(null);
+    btnBackStep2View = null;
+  }
+}
