@@ -1,0 +1,4 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request;
+
+public class DocumentWaitingRequest {
+}

@@ -1,0 +1,34 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
+
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+
+public class DocumentSearchActivity extends AppCompatActivity {
+    @BindView(R.id.txtSearch)
+    EditText txtSearch;
+    @BindView(R.id.btnHuy)
+    TextView btnHuy;
+    @BindView(R.id.swipeRefreshLayout)
+    SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.rcvDanhSach)
+    RecyclerView rcvDanhSach;
+    @BindView(R.id.layoutDisplay)
+    LinearLayout layoutDisplay;
+    @BindView(R.id.txtNoData)
+    TextView txtNoData;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_document_search);
+        ButterKnife.bind(this);
+    }
+}

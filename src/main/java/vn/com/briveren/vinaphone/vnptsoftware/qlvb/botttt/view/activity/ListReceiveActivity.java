@@ -1,0 +1,37 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
+
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+
+public class ListReceiveActivity extends AppCompatActivity {
+    @BindView(R.id.btnBack)
+    ImageView btnBack;
+    @BindView(R.id.txtSearch)
+    EditText txtSearch;
+    @BindView(R.id.rcvDanhSach)
+    RecyclerView rcvDanhSach;
+    @BindView(R.id.swipeRefreshLayout)
+    SwipeRefreshLayout swipeRefreshLayout;
+    @BindView(R.id.txtNoData)
+    TextView txtNoData;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list_receive);
+        ButterKnife.bind(this);
+    }
+
+    @OnClick(R.id.btnBack)
+    void onViewClicked() {
+    }
+}
