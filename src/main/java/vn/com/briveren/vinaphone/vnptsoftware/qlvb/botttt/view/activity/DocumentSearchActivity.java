@@ -7,22 +7,15 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import butterknife.BindView;
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
 public class DocumentSearchActivity extends AppCompatActivity {
-    @BindView(R.id.txtSearch)
     EditText txtSearch;
-    @BindView(R.id.btnHuy)
     TextView btnHuy;
-    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R.id.rcvDanhSach)
     RecyclerView rcvDanhSach;
-    @BindView(R.id.layoutDisplay)
     LinearLayout layoutDisplay;
-    @BindView(R.id.txtNoData)
     TextView txtNoData;
 
     @Override

@@ -4,15 +4,11 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
-import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
 public class FileChiDaoActivity extends AppCompatActivity {
-    @BindView(R.id.btnBack)
     ImageView btnBack;
-    @BindView(R.id.rvFiles)
     RecyclerView rvFiles;
 
     @Override
@@ -22,7 +18,6 @@ public class FileChiDaoActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick(R.id.btnBack)
     void onViewClicked() {
     }
 }

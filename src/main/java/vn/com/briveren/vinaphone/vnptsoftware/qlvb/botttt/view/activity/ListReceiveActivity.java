@@ -7,21 +7,14 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
 public class ListReceiveActivity extends AppCompatActivity {
-    @BindView(R.id.btnBack)
     ImageView btnBack;
-    @BindView(R.id.txtSearch)
     EditText txtSearch;
-    @BindView(R.id.rcvDanhSach)
     RecyclerView rcvDanhSach;
-    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView(R.id.txtNoData)
     TextView txtNoData;
 
     @Override
@@ -31,7 +24,6 @@ public class ListReceiveActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick(R.id.btnBack)
     void onViewClicked() {
     }
 }

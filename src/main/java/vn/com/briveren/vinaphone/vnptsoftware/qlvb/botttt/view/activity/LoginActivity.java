@@ -11,9 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.github.lguipeng.library.animcheckbox.AnimCheckBox;
 
@@ -26,25 +24,15 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.login.LoginP
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.ILoginView;
 
 public class LoginActivity extends AppCompatActivity implements ILoginView {
-    @BindView(R.id.txtDangKy)
     TextView txtDangKy;
-    @BindView(R.id.btnDangNhap)
     RelativeLayout btnLogin;
-    @BindView(R.id.ckGhiNhoTaiKhoan)
     AnimCheckBox ckGhiNhoTaiKhoan;
-    @BindView(R.id.txtUserName)
     EditText txtUsername;
-    @BindView(R.id.txtPassword)
     EditText txtPassword;
-    @BindView(R.id.etUserLayout)
     TextInputLayout etUserLayout;
-    @BindView(R.id.etPasswordLayout)
     TextInputLayout etPasswordLayout;
-    @BindView(R.id.txtGhiNhoTaiKhoan)
     TextView txtGhiNhoTaiKhoan;
-    @BindView(R.id.txtDangNhap)
     TextView txtDangNhap;
-    @BindView(R.id.layoutDisplay)
     LinearLayout layoutDisplay;
 
     private LoginPresenterImpl loginPresenter = new LoginPresenterImpl(this);
@@ -63,7 +51,6 @@ public class LoginActivity extends AppCompatActivity implements ILoginView {
         txtGhiNhoTaiKhoan.setOnClickListener(v -> ckGhiNhoTaiKhoan.setChecked(!ckGhiNhoTaiKhoan.isChecked(), true));
     }
 
-    @OnClick({R.id.txtDangKy, R.id.btnDangNhap})
     void clickEvent(View view) {
         if (view.getId() == R.id.txtDangKy) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppPrefs.getServer() + "qlvb/register/")));

@@ -3,12 +3,10 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import butterknife.BindView;
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
 public class NewHistoryDocumentActivity extends AppCompatActivity {
-    @BindView(R.id.rcvDanhSach)
     RecyclerView rcvDanhSach;
 
     @Override

@@ -6,28 +6,18 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import butterknife.BindView;
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
 public class NewSendDocumentActivity extends AppCompatActivity {
-    @BindView(R.id.txtNote)
     EditText txtNote;
-    @BindView(R.id.layoutXLC)
     LinearLayout layoutXLC;
-    @BindView(R.id.layoutXLCTitle)
     LinearLayout layoutXLCTitle;
-    @BindView(R.id.layoutPH)
     LinearLayout layoutPH;
-    @BindView(R.id.layoutPHTitle)
     LinearLayout layoutPHTitle;
-    @BindView(R.id.layoutXemDB)
     LinearLayout layoutXemDB;
-    @BindView(R.id.layoutXemDBTitle)
     LinearLayout layoutXemDBTitle;
-    @BindView(R.id.layoutDisplay)
     ScrollView layoutDisplay;
-    @BindView(R.id.checkSMS)
     CheckBox checkSMS;
 
     @Override

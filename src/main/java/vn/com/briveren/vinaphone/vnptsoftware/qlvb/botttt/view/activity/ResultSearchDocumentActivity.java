@@ -5,16 +5,12 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
-import butterknife.BindView;
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
 public class ResultSearchDocumentActivity extends AppCompatActivity {
-    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R.id.rcvDanhSach)
     RecyclerView rcvDanhSach;
-    @BindView(R.id.txtNoData)
     TextView txtNoData;
 
     @Override

@@ -10,22 +10,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import butterknife.BindView;
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
 public class DocumentProcessedFragment extends Fragment {
-    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R.id.rcvDanhSach)
     RecyclerView rcvDanhSach;
-    @BindView(R.id.txtSearch)
     EditText txtSearch;
-    @BindView(R.id.layoutSearch)
     LinearLayout layoutSearch;
-    @BindView(R.id.txtNoData)
     TextView txtNoData;
-    @BindView(R.id.layoutDisplay)
     LinearLayout layoutDisplay;
 
     @Override

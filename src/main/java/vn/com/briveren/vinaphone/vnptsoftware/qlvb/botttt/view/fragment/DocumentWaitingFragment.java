@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import butterknife.BindView;
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
@@ -26,18 +25,11 @@ public class DocumentWaitingFragment extends Fragment {
     public static final String KIND_EXPIRED = "expired";
     public static final String KIND_MARK = "mark";
     public static final String KIND_NOTIFICATION = "notification";
-
-    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(R.id.rcvDanhSach)
     RecyclerView rcvDanhSach;
-    @BindView(R.id.txtSearch)
     EditText txtSearch;
-    @BindView(R.id.txtNoData)
     TextView txtNoData;
-    @BindView(R.id.layoutSearch)
     LinearLayout layoutSearch;
-    @BindView(R.id.layoutDisplay)
     LinearLayout layoutDisplay;
 
     public static DocumentWaitingFragment newInstance(String kind) {

@@ -9,30 +9,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 import com.alamkanak.weekview.WeekView;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
 public class ScheduleFragment extends Fragment {
-    @BindView(R.id.weekView)
     WeekView mWeekView;
-    @BindView(R.id.sSchedule)
     Spinner sSchedule;
-    @BindView(R.id.tv_schedule_label)
     TextView tv_schedule_label;
-    @BindView(R.id.tv_tuan_label)
     TextView tv_tuan_label;
-    @BindView(R.id.tv_tuan)
     TextView tv_tuan;
-    @BindView(R.id.nextWeek)
     ImageView nextWeek;
-    @BindView(R.id.backWeek)
     ImageView backWeek;
-    @BindView(R.id.fab)
     FloatingActionButton addSchedule;
-    @BindView(R.id.txtGio)
     TextView txtGio;
 
     @Override
@@ -42,11 +31,9 @@ public class ScheduleFragment extends Fragment {
         return view;
     }
 
-    @OnClick({R.id.nextWeek, R.id.backWeek})
     void onWeekChange(View view) {
     }
 
-    @OnClick(R.id.fab)
     void onAddSchedule(View view) {
     }
 }
