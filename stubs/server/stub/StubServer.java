@@ -179,6 +179,23 @@ public class StubServer {
         return object != null && object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : null;
     }
 
+    /**
+     * Tells a user that a document or directive ("document" / "directive") has reached them: a
+     * record of the "notifications" array, unread until the user reads it.
+     */
+    public void notify(String userId, String kind, String objectId, String content) {
+        JsonObject notification = new JsonObject();
+        notification.addProperty("id", String.valueOf(array("notifications").size() + 1));
+        notification.addProperty("userId", userId);
+        notification.addProperty("kind", kind);
+        notification.addProperty("objectId", objectId);
+        notification.addProperty("content", content);
+        notification.addProperty("time", java.time.LocalDateTime.now().format(
+                java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")));
+        notification.addProperty("read", false);
+        array("notifications").add(notification);
+    }
+
     public String newToken(String userId) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, userId);
