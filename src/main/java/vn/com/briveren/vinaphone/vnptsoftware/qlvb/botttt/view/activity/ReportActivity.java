@@ -8,6 +8,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.ReportHelper;
 
 public class ReportActivity extends AppCompatActivity {
     TextView tv_vanban;
@@ -43,13 +44,17 @@ public class ReportActivity extends AppCompatActivity {
     Spinner sReport;
     Button btnReport;
 
+    private ReportHelper reportHelper;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_report);
         ButterKnife.bind(this);
+        reportHelper = new ReportHelper(findViewById(android.R.id.content));
     }
 
     void viewReport(View view) {
+        reportHelper.viewReport(sReport);
     }
 }

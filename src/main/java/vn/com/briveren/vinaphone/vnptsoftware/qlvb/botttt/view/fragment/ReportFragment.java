@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.ReportHelper;
 
 public class ReportFragment extends Fragment {
     TextView tv_vanban;
@@ -45,13 +46,17 @@ public class ReportFragment extends Fragment {
     Spinner sReport;
     Button btnReport;
 
+    private ReportHelper reportHelper;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.layout_report, container, false);
         ButterKnife.bind(this, view);
+        reportHelper = new ReportHelper(view);
         return view;
     }
 
     void viewReport(View view) {
+        reportHelper.viewReport(sReport);
     }
 }
