@@ -98,6 +98,7 @@ public class StubServer {
         }
         LoginApi.register(this);
         ReportApi.register(this);
+        ScheduleApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();

@@ -6,17 +6,17 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.api.IRep
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
 
 public class ReportDao extends BaseDao implements IReportDao {
-    private IReportService reportService;
-
     @Override
     public void onGetReportDocumentDao(ICallFinishedListener iCallFinishedListener) {
-        reportService = BaseService.createService(IReportService.class);
-        call(reportService.getReportDocument(BaseService.createAuthenHeaders()), iCallFinishedListener);
+        call(service().getReportDocument(BaseService.createAuthenHeaders()), iCallFinishedListener);
     }
 
     @Override
     public void onGetReportWorkDao(int offset, ICallFinishedListener iCallFinishedListener) {
-        reportService = BaseService.createService(IReportService.class);
-        call(reportService.getReportWork(BaseService.createAuthenHeaders(), offset), iCallFinishedListener);
+        call(service().getReportWork(BaseService.createAuthenHeaders(), offset), iCallFinishedListener);
+    }
+
+    private static IReportService service() {
+        return BaseService.createService(IReportService.class);
     }
 }

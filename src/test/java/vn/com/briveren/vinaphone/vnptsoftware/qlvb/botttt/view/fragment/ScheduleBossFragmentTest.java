@@ -1,0 +1,45 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment;
+
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.LocalDate;
+import java.time.temporal.IsoFields;
+
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.StubServerTest;
+
+import static org.junit.Assert.assertEquals;
+
+public class ScheduleBossFragmentTest extends StubServerTest {
+
+    private static String week(LocalDate day, String moTa, String thu, String sangChieu) {
+        return "{year:" + day.get(IsoFields.WEEK_BASED_YEAR) + ",week:" + day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + ",moTa:'" + moTa
+                + "',items:[{thu:" + thu + ",sangchieu:" + sangChieu + ",thoigian:'08:00',noidung:'Giao ban',diadiem:'P1',lanhdaodu:'Bộ trưởng'}]}";
+    }
+
+    @Test
+    public void showsTheChosenWeeksEntriesByDayAndHalf() {
+        login("admin");
+        LocalDate now = LocalDate.now();
+        stub.data.add("leaderSchedules", new JsonParser().parse("[" + week(now, "Tuần này", "thuHai", "sang") + ","
+                + week(now.plusWeeks(1), "Tuần sau", "thuBa", "chieu") + "]"));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ScheduleBossFragment fragment = new ScheduleBossFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor(() -> fragment.mota.getText().toString().equals("Tuần này"));
+        assertEquals(1, fragment.rv_thu_hai_sang.getAdapter().getItemCount());
+        assertEquals(0, fragment.rv_thu_hai_chieu.getAdapter().getItemCount());
+        assertEquals("08:00 Giao ban\nĐịa điểm: P1\nLãnh đạo dự: Bộ trưởng", ((TextView) fragment.rv_thu_hai_sang.getChildAt(0)).getText().toString());
+        click(fragment.btnNext);
+        waitFor(() -> fragment.mota.getText().toString().equals("Tuần sau"));
+        assertEquals(1, fragment.rv_thu_ba_chieu.getAdapter().getItemCount());
+        assertEquals(0, fragment.rv_thu_hai_sang.getAdapter().getItemCount());
+        assertEquals(host.getString(vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R.string.schedule_week_number,
+                now.plusWeeks(1).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)), fragment.txtTuan.getText().toString());
+    }
+}
