@@ -19,7 +19,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 import com.alamkanak.weekview.WeekView;
 import com.alamkanak.weekview.WeekViewEvent;
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -86,17 +86,11 @@ public class ScheduleFragment extends Fragment implements IScheduleDetailView {
         day.setFirstDayOfWeek(Calendar.MONDAY);
         day.setMinimalDaysInFirstWeek(4);
         day.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-        day.set(Calendar.HOUR_OF_DAY, 0);
-        day.set(Calendar.MINUTE, 0);
     }
 
     private static Calendar parse(String time) {
         Calendar calendar = Calendar.getInstance();
-        try {
-            calendar.setTime(TIME.parse(time));
-        } catch (ParseException e) {
-            throw new IllegalArgumentException(time, e);
-        }
+        calendar.setTime(TIME.parse(time, new ParsePosition(0)));
         return calendar;
     }
 

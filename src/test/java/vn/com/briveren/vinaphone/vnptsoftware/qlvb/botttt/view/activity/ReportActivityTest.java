@@ -1,10 +1,10 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 
+import android.app.Activity;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
 import org.junit.Before;
@@ -15,64 +15,59 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.StubServerTest;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.ReportFragment;
 
 import static org.junit.Assert.assertEquals;
+import static vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R.id.*;
 
 public class ReportActivityTest extends StubServerTest {
-    private static final String FAR = "01/01/2999", PAST = "01/01/2000";
-
-    private static String day(LocalDate date) {
-        return date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-    }
 
     private static String work(LocalDate start, LocalDate deadline, LocalDate done) {
-        return "{start:'" + day(start) + "',deadline:'" + day(deadline) + "'" + (done == null ? "" : ",done:'" + day(done) + "'") + "}";
+        DateTimeFormatter f = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        return "{start:'" + start.format(f) + "',deadline:'" + deadline.format(f) + "'" + (done == null ? "" : ",done:'" + done.format(f) + "'") + "}";
+    }
+
+    private static String doc(String kind, String waiting, String processed, boolean overdue, boolean issued) {
+        return "{congVanDenDi:" + kind + ",waiting:[" + waiting + "],processed:[" + processed + "],deadline:'"
+                + (overdue ? "01/01/2000" : "01/01/2999") + "',issued:" + issued + "}";
+    }
+
+    private static String texts(Activity screen, int... ids) {
+        String texts = "";
+        for (int id : ids) {
+            texts += " " + ((TextView) screen.findViewById(id)).getText();
+        }
+        return texts.trim();
     }
 
     @Before
     public void seed() {
         login("admin");
-        stub.data.add("documents", new JsonParser().parse("["
-                + "{congVanDenDi:den,waiting:['1'],processed:[],deadline:'" + PAST + "',issued:false},"
-                + "{congVanDenDi:den,waiting:['1','2'],processed:[],deadline:'" + FAR + "',issued:false},"
-                + "{congVanDenDi:den,waiting:[],processed:['1'],deadline:'" + PAST + "',issued:false},"
-                + "{congVanDenDi:di,waiting:['1'],processed:[],deadline:'" + FAR + "',issued:true},"
-                + "{congVanDenDi:di,waiting:['2'],processed:['1'],deadline:'" + FAR + "',issued:false},"
-                + "{congVanDenDi:di,waiting:['2'],processed:[],deadline:'" + PAST + "',issued:true}]"));
-        LocalDate first = LocalDate.now().withDayOfMonth(1), last = first.plusMonths(1).minusDays(1);
-        LocalDate before = first.minusMonths(1);
-        stub.data.add("works", new JsonParser().parse("[" + String.join(",", work(first, last, first),
-                work(first, last, null), work(LocalDate.now().plusDays(40), last, null), work(before, before, null),
-                work(before, before, first.minusDays(1))) + "]"));
+        stub.data.add("documents", new JsonParser().parse("[" + String.join(",", doc("den", "'1'", "", true, false),
+                doc("den", "'1','2'", "", false, false), doc("den", "", "'1'", true, false), doc("di", "'1'", "", false, true),
+                doc("di", "'2'", "'1'", true, false)) + "]"));
+        LocalDate first = LocalDate.now().withDayOfMonth(1), last = first.plusMonths(1).minusDays(1), before = first.minusMonths(1);
+        stub.data.add("works", new JsonParser().parse("[" + String.join(",", work(first, last, first), work(first, last, null),
+                work(LocalDate.now().plusDays(40), last, null), work(before, before, null), work(before, before, last.minusMonths(1))) + "]"));
     }
 
     @Test
     public void activityShowsDocumentAndThisMonthsWorkFigures() {
         ReportActivity activity = Robolectric.buildActivity(ReportActivity.class).setup().get();
         click(activity.btnReport);
-        waitFor(() -> activity.tv_vbden_cho_xuly.getText().toString().equals("2"));
-        assertEquals("1 1 0 1 0 1 1", String.join(" ", activity.tv_vbden_qua_han.getText(), activity.tv_vbden_da_xuly.getText(),
-                activity.tv_vbden_ban_hanh.getText(), activity.tv_vbdi_cho_xuly.getText(), activity.tv_vbdi_qua_han.getText(),
-                activity.tv_vbdi_da_xuly.getText(), activity.tv_vbdi_ban_hanh.getText()));
-        waitFor(() -> activity.tv_cv_dathuchien.getText().toString().equals("1"));
-        assertEquals("1 1 0 1", String.join(" ", activity.tv_cv_chuathuchien.getText(), activity.tv_cv_dangthuchien.getText(),
-                activity.tv_cv_quahan.getText(), activity.tv_cv_dunghan.getText()));
+        waitFor(() -> !texts(activity, tv_vbden_cho_xuly, tv_cv_chuathuchien).contains("0"));
+        assertEquals("2 1 1 0 1 0 1 1", texts(activity, tv_vbden_cho_xuly, tv_vbden_qua_han, tv_vbden_da_xuly,
+                tv_vbden_ban_hanh, tv_vbdi_cho_xuly, tv_vbdi_qua_han, tv_vbdi_da_xuly, tv_vbdi_ban_hanh));
+        assertEquals("1 1 1 0 1", texts(activity, tv_cv_chuathuchien, tv_cv_dangthuchien, tv_cv_dathuchien, tv_cv_quahan, tv_cv_dunghan));
     }
 
     @Test
     public void fragmentShowsThePreviousMonthsWorkFigures() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ReportFragment()).commitNow();
-        ((Spinner) host.findViewById(R.id.sReport)).setSelection(1);
-        click(host.findViewById(R.id.btnReport));
-        waitFor(() -> text(host, R.id.tv_cv_quahan).equals("2"));
-        assertEquals("0 1 1 0", String.join(" ", text(host, R.id.tv_cv_chuathuchien), text(host, R.id.tv_cv_dangthuchien),
-                text(host, R.id.tv_cv_dathuchien), text(host, R.id.tv_cv_dunghan)));
-    }
-
-    private static String text(AppCompatActivity host, int id) {
-        return ((TextView) host.findViewById(id)).getText().toString();
+        ((Spinner) host.findViewById(sReport)).setSelection(1);
+        click(host.findViewById(btnReport));
+        waitFor(() -> texts(host, tv_cv_quahan).equals("2"));
+        assertEquals("0 1 1 2 0", texts(host, tv_cv_chuathuchien, tv_cv_dangthuchien, tv_cv_dathuchien, tv_cv_quahan, tv_cv_dunghan));
     }
 }

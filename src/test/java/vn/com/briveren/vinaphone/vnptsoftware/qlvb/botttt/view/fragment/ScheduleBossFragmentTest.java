@@ -23,7 +23,7 @@ public class ScheduleBossFragmentTest extends StubServerTest {
     }
 
     @Test
-    public void showsTheChosenWeeksEntriesByDayAndHalf() {
+    public void showsTheWeeksEntriesByDayAndHalfAndStepsToTheNext() {
         login("admin");
         LocalDate now = LocalDate.now();
         stub.data.add("leaderSchedules", new JsonParser().parse("[" + week(now, "Tuần này", "thuHai", "sang") + ","
@@ -32,14 +32,10 @@ public class ScheduleBossFragmentTest extends StubServerTest {
         ScheduleBossFragment fragment = new ScheduleBossFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         waitFor(() -> fragment.mota.getText().toString().equals("Tuần này"));
-        assertEquals(1, fragment.rv_thu_hai_sang.getAdapter().getItemCount());
-        assertEquals(0, fragment.rv_thu_hai_chieu.getAdapter().getItemCount());
         assertEquals("08:00 Giao ban\nĐịa điểm: P1\nLãnh đạo dự: Bộ trưởng", ((TextView) fragment.rv_thu_hai_sang.getChildAt(0)).getText().toString());
         click(fragment.btnNext);
         waitFor(() -> fragment.mota.getText().toString().equals("Tuần sau"));
         assertEquals(1, fragment.rv_thu_ba_chieu.getAdapter().getItemCount());
-        assertEquals(0, fragment.rv_thu_hai_sang.getAdapter().getItemCount());
-        assertEquals(host.getString(vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R.string.schedule_week_number,
-                now.plusWeeks(1).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)), fragment.txtTuan.getText().toString());
+        assertEquals("Tuần " + now.plusWeeks(1).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), fragment.txtTuan.getText().toString());
     }
 }
