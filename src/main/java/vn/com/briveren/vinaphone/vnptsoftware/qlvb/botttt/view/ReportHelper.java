@@ -29,15 +29,15 @@ public class ReportHelper implements IReportView {
 
     public ReportHelper(View root) {
         this.root = root;
-        Context context = root.getContext();
+        Spinner sReport = root.findViewById(R.id.sReport);
+        Context context = sReport.getContext();
         List<String> months = new ArrayList<>();
         Calendar month = Calendar.getInstance();
         for (int i = 0; i < 12; i++) {
             months.add(context.getString(R.string.report_month, month.get(Calendar.MONTH) + 1, month.get(Calendar.YEAR)));
             month.add(Calendar.MONTH, -1);
         }
-        ((Spinner) root.findViewById(R.id.sReport)).setAdapter(
-                new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, months));
+        sReport.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, months));
         root.findViewById(R.id.tv_vanban).setOnClickListener(v -> showDocuments(true));
         root.findViewById(R.id.tv_congviec).setOnClickListener(v -> showDocuments(false));
         showDocuments(true);

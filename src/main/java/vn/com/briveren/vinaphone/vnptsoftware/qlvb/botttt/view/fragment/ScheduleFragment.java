@@ -75,6 +75,8 @@ public class ScheduleFragment extends Fragment implements IScheduleDetailView {
                 loadWeek();
             }
         });
+        // WeekView's first draw shifts from the date shown towards this day unless it is today.
+        mWeekView.setFirstDayOfWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
         mWeekView.setMonthChangeListener(this::eventsOf);
         mWeekView.setOnEventClickListener((event, rect) -> startActivity(new Intent(getContext(), DetailScheduleActivity.class)
                 .putExtra(DetailScheduleActivity.EXTRA_ID, entries.get((int) event.getId()).getId())
