@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -9,6 +10,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DocumentSearchActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.MainActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.ReportActivity;
+
+import static vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.DocumentWaitingFragment.*;
 
 public class HomeFragment extends Fragment {
     TextView txtDocumentGoing;
@@ -36,5 +42,16 @@ public class HomeFragment extends Fragment {
     }
 
     void clickItem(View view) {
+        MainActivity main = (MainActivity) getActivity();
+        switch (view.getId()) {
+            case R.id.id_Document_comming: main.showFragment(newInstance(KIND_COME)); break;
+            case R.id.id_Document_going: main.showFragment(newInstance(KIND_GOING)); break;
+            case R.id.id_document_search: startActivity(new Intent(main, DocumentSearchActivity.class)); break;
+            case R.id.id_Schedule: main.showFragment(new ScheduleFragment()); break;
+            case R.id.id_Contact: main.showFragment(new ContactFragment()); break;
+            case R.id.id_Report_ext: startActivity(new Intent(main, ReportActivity.class)); break;
+            case R.id.id_Report: main.showFragment(new ReportFragment()); break;
+            case R.id.id_New: main.showFragment(newInstance(KIND_NOTIFICATION)); break;
+        }
     }
 }

@@ -1,4 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
-public class ContactInfo {
+/**
+ * A contact is a user of the server, in the same JSON.
+ */
+public class ContactInfo extends UserInfo {
 }
