@@ -3,7 +3,7 @@ package stub;
 import com.google.gson.JsonObject;
 
 /**
- * Login, logout and the registration page of the stub server.
+ * Login and the registration page of the stub server (logout: UserApi).
  */
 public class LoginApi {
     static void register(StubServer stub) {
