@@ -37,6 +37,7 @@ public class MainActivityTest extends StubServerTest {
 
     @Test
     public void newerVersionOnServerIsTold() {
+        stub.data.addProperty("latestVersion", "1.1");
         login("admin");
         open();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
