@@ -1,8 +1,10 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +12,28 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.List;
+
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.DocumentWaitingInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.documentwaiting.DocumentWaitingPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DetailDocumentExpiredActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DetailDocumentNotificationActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DetailDocumentNotifyActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DetailDocumentProcessedActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DetailDocumentWaitingActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.adapter.DocumentWaitingAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDocumentWaitingView;
 
 /**
  * A list of documents of one kind: waiting (all, incoming, outgoing), expired, marked or
  * announcement documents.
  */
-public class DocumentWaitingFragment extends Fragment {
+public class DocumentWaitingFragment extends Fragment implements IDocumentWaitingView {
     public static final String KIND = "kind";
     public static final String KIND_ALL = "all";
     public static final String KIND_COME = "come";
@@ -25,12 +41,15 @@ public class DocumentWaitingFragment extends Fragment {
     public static final String KIND_EXPIRED = "expired";
     public static final String KIND_MARK = "mark";
     public static final String KIND_NOTIFICATION = "notification";
+    public static final String KIND_PROCESSED = "processed";
     SwipeRefreshLayout mSwipeRefreshLayout;
     RecyclerView rcvDanhSach;
     EditText txtSearch;
     TextView txtNoData;
     LinearLayout layoutSearch;
     LinearLayout layoutDisplay;
+    private DocumentWaitingPresenterImpl presenter;
+    private final DocumentWaitingAdapter adapter = new DocumentWaitingAdapter(this::open);
 
     public static DocumentWaitingFragment newInstance(String kind) {
         DocumentWaitingFragment fragment = new DocumentWaitingFragment();
@@ -40,10 +59,81 @@ public class DocumentWaitingFragment extends Fragment {
         return fragment;
     }
 
+    String kind() {
+        return getArguments().getString(KIND);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_document_list, container, false);
         ButterKnife.bind(this, view);
+        presenter = new DocumentWaitingPresenterImpl(this, kind());
+        rcvDanhSach.setLayoutManager(new LinearLayoutManager(getContext()));
+        rcvDanhSach.setAdapter(adapter);
+        rcvDanhSach.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (!recyclerView.canScrollVertically(1)) {
+                    presenter.loadMore();
+                }
+            }
+        });
+        mSwipeRefreshLayout.setOnRefreshListener(this::refresh);
+        txtSearch.setOnEditorActionListener((v, actionId, event) -> {
+            refresh();
+            return true;
+        });
+        refresh();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        presenter.destroy();
+        super.onDestroyView();
+    }
+
+    private void refresh() {
+        presenter.load(txtSearch.getText().toString().trim());
+    }
+
+    private void open(DocumentWaitingInfo info) {
+        startActivity(new Intent(getContext(), detailActivity()).putExtra("id", Integer.parseInt(info.getId())));
+    }
+
+    private Class<?> detailActivity() {
+        switch (kind()) {
+            case KIND_PROCESSED:
+                return DetailDocumentProcessedActivity.class;
+            case KIND_EXPIRED:
+                return DetailDocumentExpiredActivity.class;
+            case KIND_MARK:
+                return DetailDocumentNotifyActivity.class;
+            case KIND_NOTIFICATION:
+                return DetailDocumentNotificationActivity.class;
+            default:
+                return DetailDocumentWaitingActivity.class;
+        }
+    }
+
+    @Override
+    public void showProgress() {
+        mSwipeRefreshLayout.setRefreshing(true);
+    }
+
+    @Override
+    public void hideProgress() {
+        mSwipeRefreshLayout.setRefreshing(false);
+    }
+
+    @Override
+    public void onSuccessRecords(List<DocumentWaitingInfo> records) {
+        adapter.setRecords(records);
+        txtNoData.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onError(APIError error) {
+        Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request;
 
-public class DocumentExpiredRequest {
+/**
+ * The same JSON as DocumentWaitingRequest.
+ */
+public class DocumentExpiredRequest extends DocumentWaitingRequest {
 }
