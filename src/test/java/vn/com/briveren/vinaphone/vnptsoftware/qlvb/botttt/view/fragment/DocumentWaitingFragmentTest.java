@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,6 +117,17 @@ public class DocumentWaitingFragmentTest extends StubServerTest {
         settle(fragment);
         assertEquals(0, fragment.rcvDanhSach.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, fragment.txtNoData.getVisibility());
+    }
+
+    @Test
+    public void expiredSessionShowsServerMessage() {
+        DocumentWaitingFragment fragment = DocumentWaitingFragment.newInstance(DocumentWaitingFragment.KIND_ALL);
+        host(fragment);
+        settle(fragment);
+        stub.sessions.clear();
+        fragment.txtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle(fragment);
+        assertEquals("Phiên đăng nhập đã hết hạn", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
