@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.service.syncdata.HandleSyncService;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DocumentSearchActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.MainActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.ReportActivity;
@@ -38,7 +39,7 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         ButterKnife.bind(this, view);
-        getViewLifecycleOwner().getLifecycle().addObserver(new vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.service.syncdata.HandleSyncService.CountLabels(txtDocument, txtDocumentGoing));
+        getViewLifecycleOwner().getLifecycle().addObserver(new HandleSyncService.CountLabels(txtDocument, txtDocumentGoing));
         return view;
     }
 
