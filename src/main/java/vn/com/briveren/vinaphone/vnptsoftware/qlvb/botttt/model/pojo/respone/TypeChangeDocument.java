@@ -1,4 +1,15 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Getter;
+
+@Getter
 public class TypeChangeDocument {
+    @SerializedName("id")
+    private String id;
+    @SerializedName("name")
+    private String name;
+    @SerializedName("lienThong")
+    private boolean lienThong;
 }

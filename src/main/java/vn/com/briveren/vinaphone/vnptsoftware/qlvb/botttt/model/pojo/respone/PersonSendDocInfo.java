@@ -1,0 +1,13 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
+
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Getter;
+
+@Getter
+public class PersonSendDocInfo {
+    @SerializedName("id")
+    private String id;
+    @SerializedName("fullName")
+    private String fullName;
+}
