@@ -99,6 +99,7 @@ public class StubServer {
         LoginApi.register(this);
         UserApi.register(this);
         DocumentListApi.register(this);
+        SendDocumentApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();
