@@ -1,23 +1,109 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
+import android.widget.Toast;
 import butterknife.ButterKnife;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
-public class FileChiDaoActivity extends AppCompatActivity {
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.ResponseBody;
+import org.greenrobot.eventbus.EventBus;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.FileChiDao;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.chidao.ChiDaoPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.ChiDaoFragment;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IChiDaoView;
+
+/**
+ * A directive's files; a tapped one is downloaded and opened (images in ImageViewActivity).
+ */
+public class FileChiDaoActivity extends AppCompatActivity implements IChiDaoView {
     ImageView btnBack;
     RecyclerView rvFiles;
+    private final List<FileChiDao> files = new ArrayList<>();
+    private final ChiDaoPresenterImpl presenter = new ChiDaoPresenterImpl(this);
+    private FileChiDao downloading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_file_chi_dao);
         ButterKnife.bind(this);
+        rvFiles.setLayoutManager(new LinearLayoutManager(this));
+        rvFiles.setAdapter(new ChiDaoAdapter(position -> {
+            downloading = files.get(position);
+            presenter.download(downloading.getId());
+        }));
+        presenter.getFiles(getIntent().getStringExtra(ChiDaoFragment.ID));
     }
 
     void onViewClicked() {
+        finish();
+    }
+
+    @Override
+    public void showProgress() {
+        rvFiles.setEnabled(false);
+    }
+
+    @Override
+    public void hideProgress() {
+        rvFiles.setEnabled(true);
+    }
+
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        File file = new File(getCacheDir(), downloading.getName());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(((ResponseBody) data).bytes());
+        } catch (IOException e) {
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        if (type != null && type.startsWith("image/")) {
+            EventBus.getDefault().postSticky(file);
+            startActivity(new Intent(this, ImageViewActivity.class));
+            return;
+        }
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type == null ? "*/*" : type));
+        } catch (RuntimeException e) {
+            Toast.makeText(this, R.string.chidao_open_failed, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onSuccess(List<Object> data) {
+        files.clear();
+        files.addAll((List<FileChiDao>) (List<?>) data);
+        List<String[]> rows = new ArrayList<>();
+        for (FileChiDao file : files) {
+            rows.add(new String[]{file.getName(), getString(R.string.chidao_files)});
+        }
+        ((ChiDaoAdapter) rvFiles.getAdapter()).setRows(rows);
+    }
+
+    @Override
+    public void onError(APIError error) {
+        Toast.makeText(this, error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

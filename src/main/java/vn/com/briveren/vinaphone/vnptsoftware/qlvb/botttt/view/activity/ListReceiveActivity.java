@@ -3,27 +3,94 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.ButterKnife;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
-public class ListReceiveActivity extends AppCompatActivity {
+import java.util.ArrayList;
+import java.util.List;
+
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.PersonReceiveChiDaoRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.PersonChiDao;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.chidao.ChiDaoPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoForm;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.ChiDaoFragment;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IChiDaoView;
+
+/**
+ * Who received a directive, whether they have read it, and who sent it on to them.
+ */
+public class ListReceiveActivity extends AppCompatActivity implements IChiDaoView {
     ImageView btnBack;
     EditText txtSearch;
     RecyclerView rcvDanhSach;
     SwipeRefreshLayout swipeRefreshLayout;
     TextView txtNoData;
+    private final ChiDaoPresenterImpl presenter = new ChiDaoPresenterImpl(this);
+    private final ChiDaoAdapter adapter = new ChiDaoAdapter(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_receive);
         ButterKnife.bind(this);
+        rcvDanhSach.setLayoutManager(new LinearLayoutManager(this));
+        rcvDanhSach.setAdapter(adapter);
+        swipeRefreshLayout.setOnRefreshListener(this::load);
+        ChiDaoForm.onChange(txtSearch, this::load);
+        load();
+    }
+
+    private void load() {
+        presenter.getReceivers(new PersonReceiveChiDaoRequest(getIntent().getStringExtra(ChiDaoFragment.ID),
+                txtSearch.getText().toString()));
     }
 
     void onViewClicked() {
+        finish();
+    }
+
+    @Override
+    public void showProgress() {
+        swipeRefreshLayout.setRefreshing(true);
+    }
+
+    @Override
+    public void hideProgress() {
+        swipeRefreshLayout.setRefreshing(false);
+    }
+
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+    }
+
+    @Override
+    public void onSuccess(List<Object> data) {
+        List<String[]> rows = new ArrayList<>();
+        for (Object item : data) {
+            PersonChiDao person = (PersonChiDao) item;
+            rows.add(new String[]{person.getFullName(), person.getPosition() + ", " + person.getUnit() + " - "
+                    + getString(person.isRead() ? R.string.chidao_read : R.string.chidao_unread)
+                    + (person.getFrom() == null ? "" : " - " + getString(R.string.chidao_from, person.getFrom()))});
+        }
+        adapter.setRows(rows);
+        txtNoData.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onError(APIError error) {
+        Toast.makeText(this, error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

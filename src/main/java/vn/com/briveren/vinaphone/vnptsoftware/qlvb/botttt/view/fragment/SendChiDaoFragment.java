@@ -1,5 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -13,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoForm;
 
 public class SendChiDaoFragment extends Fragment {
     ImageView imgStep1;
@@ -48,17 +51,44 @@ public class SendChiDaoFragment extends Fragment {
     View lineStep1;
     View lineStep2;
     View lineStep3;
+    private ChiDaoForm form;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_chi_dao, container, false);
         ButterKnife.bind(this, view);
+        for (int id : new int[]{R.id.layoutXuLyTitle, R.id.layoutSavePerson, R.id.checkSMS, R.id.btnBackStep1, R.id.btnBackStep2}) {
+            view.findViewById(id).setVisibility(View.GONE);
+        }
+        btnCancel.setVisibility(View.VISIBLE);
+        form = new ChiDaoForm(getContext(), () -> getFragmentManager().beginTransaction()
+                .replace(getId(), ChiDaoFragment.newInstance(ChiDaoFragment.KIND_SENT)).commit(),
+                tvTieude, tvNoidung, new LinearLayout[]{layoutStep1, layoutStep2, layoutStep3}, layoutFile, sNhom,
+                edtKeywordName, edtKeywordNameReceive, layoutContact, layout_receive, txtNoData, txtNoDataReceive,
+                layoutSave, null);
+        form.loadPeople();
         return view;
     }
 
     void onStep(View view) {
+        form.onStep(view);
     }
 
     void onViewClicked(View view) {
+        if (view == btnCancel) {
+            getActivity().onBackPressed();
+        } else if (view == btnSelectFile) {
+            startActivityForResult(ChiDaoForm.pickFile(), ChiDaoForm.PICK_FILE);
+        } else {
+            form.submit(view == btnSendAll, true);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ChiDaoForm.PICK_FILE && resultCode == Activity.RESULT_OK && data != null) {
+            form.addFile(data.getData());
+        }
     }
 }

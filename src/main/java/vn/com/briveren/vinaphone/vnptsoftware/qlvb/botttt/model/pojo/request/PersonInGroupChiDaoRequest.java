@@ -1,4 +1,13 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request;
 
+import com.google.gson.annotations.SerializedName;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@Getter
+@AllArgsConstructor
 public class PersonInGroupChiDaoRequest {
+    @SerializedName("groupId")
+    private String groupId;
 }

@@ -1,4 +1,15 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request;
 
+import com.google.gson.annotations.SerializedName;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@Getter
+@AllArgsConstructor
 public class PersonReceiveChiDaoRequest {
+    @SerializedName("id")
+    private String id;
+    @SerializedName("keyword")
+    private String keyword;
 }

@@ -1,4 +1,9 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request;
 
-public class SendChiDaoRequest {
+import java.util.List;
+
+public class SendChiDaoRequest extends SavePersonChiDaoRequest {
+    public SendChiDaoRequest(String id, List<String> personIds, boolean sms) {
+        super(id, personIds, sms);
+    }
 }

@@ -1,4 +1,4 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
-public class ChiDaoRespone extends StatusRespone {
+public class ChiDaoRespone extends ListChiDaoRespone<ChiDaoInfo> {
 }

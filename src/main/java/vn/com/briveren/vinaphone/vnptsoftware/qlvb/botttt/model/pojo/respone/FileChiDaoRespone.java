@@ -1,4 +1,4 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
-public class FileChiDaoRespone extends StatusRespone {
+public class FileChiDaoRespone extends ListChiDaoRespone<FileChiDao> {
 }

@@ -1,4 +1,4 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
-public class FlowChiDaoRespone extends StatusRespone {
+public class FlowChiDaoRespone extends ListChiDaoRespone<FlowChiDao> {
 }

@@ -1,4 +1,4 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
-public class PersonChiDaoRespone extends StatusRespone {
+public class PersonChiDaoRespone extends ListChiDaoRespone<PersonChiDao> {
 }

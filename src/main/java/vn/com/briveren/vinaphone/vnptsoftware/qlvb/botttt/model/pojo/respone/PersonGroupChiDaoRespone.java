@@ -1,4 +1,4 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
-public class PersonGroupChiDaoRespone extends StatusRespone {
+public class PersonGroupChiDaoRespone extends ListChiDaoRespone<GroupChiDao> {
 }

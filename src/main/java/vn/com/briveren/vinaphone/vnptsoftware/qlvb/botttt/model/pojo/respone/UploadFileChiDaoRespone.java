@@ -1,4 +1,4 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
-public class UploadFileChiDaoRespone extends StatusRespone {
+public class UploadFileChiDaoRespone extends FileChiDaoRespone {
 }

@@ -1,0 +1,18 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
+
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Getter;
+
+@Getter
+public class GroupChiDao {
+    @SerializedName("id")
+    private String id;
+    @SerializedName("name")
+    private String name;
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,16 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import lombok.Getter;
+
+/**
+ * The directive endpoints that answer with a list in "data".
+ */
+@Getter
+public class ListChiDaoRespone<T> extends StatusRespone {
+    @SerializedName("data")
+    private List<T> data;
+}

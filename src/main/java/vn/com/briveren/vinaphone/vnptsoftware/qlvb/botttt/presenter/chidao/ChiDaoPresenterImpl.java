@@ -1,0 +1,194 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.chidao;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import okhttp3.MultipartBody;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.chidao.ChiDaoDao;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.chidao.DownloadChiDaoDao;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.ChiDaoGuiRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.ChiDaoNhanRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.ChiDaoRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.DownloadChiDaoRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.PersonChiDaoRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.PersonInGroupChiDaoRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.PersonReceiveChiDaoRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.ReplyChiDaoRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.SavePersonChiDaoRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.SendChiDaoRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.DetailChiDaoRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.FlowChiDao;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.FlowChiDaoRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.ListChiDaoRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.PersonChiDao;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.PersonChiDaoRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IChiDaoView;
+
+/**
+ * Directives through ChiDaoDao: lists and people reach the view as onSuccess(List), groups,
+ * uploads and downloads as the answer itself, a detail as its data, and a finished save, send,
+ * forward or delete as onSuccess().
+ */
+public class ChiDaoPresenterImpl {
+    private static final int PAGE_SIZE = 50;
+    private final IChiDaoView view;
+    private final ChiDaoDao dao = new ChiDaoDao();
+
+    public ChiDaoPresenterImpl(IChiDaoView view) {
+        this.view = view;
+    }
+
+    private abstract class Step implements ICallFinishedListener {
+        @Override
+        public void onCallError(Object error) {
+            view.hideProgress();
+            view.onError((APIError) error);
+        }
+    }
+
+    private final ICallFinishedListener listed = new Step() {
+        @Override
+        public void onCallSuccess(Object object) {
+            view.hideProgress();
+            view.onSuccess(new ArrayList<Object>(((ListChiDaoRespone<?>) object).getData()));
+        }
+    };
+
+    private final ICallFinishedListener answered = new Step() {
+        @Override
+        public void onCallSuccess(Object object) {
+            view.hideProgress();
+            view.onSuccess(object instanceof DetailChiDaoRespone ? ((DetailChiDaoRespone) object).getData() : object);
+        }
+    };
+
+    private final ICallFinishedListener done = new Step() {
+        @Override
+        public void onCallSuccess(Object object) {
+            view.hideProgress();
+            view.onSuccess();
+        }
+    };
+
+    public void getList(boolean sent) {
+        view.showProgress();
+        if (sent) {
+            dao.onGetChiDaoGuiDao(new ChiDaoGuiRequest(1, PAGE_SIZE), listed);
+        } else {
+            dao.onGetChiDaoNhanDao(new ChiDaoNhanRequest(1, PAGE_SIZE), listed);
+        }
+    }
+
+    public void getDetail(String id) {
+        view.showProgress();
+        dao.onGetDetail(id, answered);
+    }
+
+    public void getGroups() {
+        view.showProgress();
+        dao.onGetPersonGroupChiDao(answered);
+    }
+
+    public void getPersons(String keyword) {
+        view.showProgress();
+        dao.onGetPersonChiDao(new PersonChiDaoRequest(keyword), listed);
+    }
+
+    public void getPersonsInGroup(String groupId) {
+        view.showProgress();
+        dao.onPersonInGroupChiDao(new PersonInGroupChiDaoRequest(groupId), listed);
+    }
+
+    public void getPersonsReply(String id) {
+        view.showProgress();
+        dao.onPersonReplyChiDao(new ReplyChiDaoRequest(id), listed);
+    }
+
+    public void upload(MultipartBody.Part file) {
+        view.showProgress();
+        dao.onUploadFileDao(new MultipartBody.Part[]{file}, answered);
+    }
+
+    /**
+     * Saves the directive (its id is set on the request once created), keeps its receivers and,
+     * if asked, sends it to them.
+     */
+    public void save(final ChiDaoRequest request, final List<String> personIds, final boolean sms, final boolean send) {
+        view.showProgress();
+        dao.onSaveChiDao(request, new Step() {
+            @Override
+            public void onCallSuccess(Object object) {
+                request.setId(((DetailChiDaoRespone) object).getData().getId());
+                dao.onSavePersonChiDao(new SavePersonChiDaoRequest(request.getId(), personIds, sms), send ? new Step() {
+                    @Override
+                    public void onCallSuccess(Object object) {
+                        dao.onSendChiDao(new SendChiDaoRequest(request.getId(), personIds, sms), done);
+                    }
+                } : done);
+            }
+        });
+    }
+
+    public void forward(String id, List<String> personIds, boolean sms) {
+        view.showProgress();
+        dao.onSendChiDao(new SendChiDaoRequest(id, personIds, sms), done);
+    }
+
+    public void delete(String id) {
+        view.showProgress();
+        dao.onDelete(id, done);
+    }
+
+    public void getFiles(String id) {
+        view.showProgress();
+        dao.onGetFile(id, listed);
+    }
+
+    public void download(String fileId) {
+        view.showProgress();
+        new DownloadChiDaoDao().onDownloadDao(new DownloadChiDaoRequest(fileId), answered);
+    }
+
+    /**
+     * The receivers, each marked read or not and with the name of who sent it on to them.
+     */
+    public void getReceivers(final PersonReceiveChiDaoRequest request) {
+        view.showProgress();
+        dao.onGetPersonReceiveChiDao(request, new Step() {
+            @Override
+            public void onCallSuccess(Object receivers) {
+                final List<PersonChiDao> persons = ((PersonChiDaoRespone) receivers).getData();
+                dao.onGetPersonReceivedChiDao(request, new Step() {
+                    @Override
+                    public void onCallSuccess(Object received) {
+                        final Set<String> read = new HashSet<>();
+                        for (PersonChiDao person : ((PersonChiDaoRespone) received).getData()) {
+                            read.add(person.getId());
+                        }
+                        dao.onGetFlow(request.getId(), new Step() {
+                            @Override
+                            public void onCallSuccess(Object flows) {
+                                Map<String, String> from = new HashMap<>();
+                                for (FlowChiDao flow : ((FlowChiDaoRespone) flows).getData()) {
+                                    from.put(flow.getToId(), flow.getFromName());
+                                }
+                                for (PersonChiDao person : persons) {
+                                    person.setRead(read.contains(person.getId()));
+                                    person.setFrom(from.get(person.getId()));
+                                }
+                                view.hideProgress();
+                                view.onSuccess(new ArrayList<Object>(persons));
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+}

@@ -1,0 +1,314 @@
+package stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Directives ("chỉ đạo"): "directives" hold title, content, author, file ids, the receivers chosen
+ * for a draft ("personIds") and, once sent, "receivers" ({userId, fromId, date, read}: who sent it
+ * to whom, forwards included); "directiveFiles" keep uploaded bytes (base64); "directiveGroups"
+ * name groups of users. A draft stands in its author's sent list; a sent one also in each
+ * receiver's received list.
+ */
+public class ChiDaoApi {
+    private static final String BASE = "/qlvb/api/information/";
+    private static int next;
+
+    static void register(StubServer stub) {
+        stub.route("POST", BASE + "getlistreceive/", r -> list(stub, r, false));
+        stub.route("POST", BASE + "getlistsend/", r -> list(stub, r, true));
+        stub.route("GET", BASE + "getdetail/([^/]+)/", r -> {
+            JsonObject d = stub.byId("directives", r.param(1));
+            if (d == null) {
+                return StubServer.fail("404", "Không tìm thấy chỉ đạo");
+            }
+            markRead(d, r.userId());
+            JsonObject detail = item(stub, d);
+            detail.addProperty("content", StubServer.text(d, "content"));
+            detail.add("sms", d.get("sms"));
+            detail.add("files", files(stub, d));
+            JsonArray persons = new JsonArray();
+            for (String id : d.get("sent").getAsBoolean() ? receiverIds(d) : strings(d.getAsJsonArray("personIds"))) {
+                persons.add(person(stub, id));
+            }
+            detail.add("persons", persons);
+            return StubServer.ok(detail);
+        });
+        stub.route("POST", BASE + "create/", r -> save(stub, r, new JsonObject()));
+        stub.route("POST", BASE + "edit/", r -> {
+            JsonObject d = draft(stub, StubServer.text(r.json(), "id"), r.userId());
+            return d == null ? StubServer.fail("2", "Chỉ sửa được chỉ đạo chưa gửi của mình") : save(stub, r, d);
+        });
+        stub.route("GET", BASE + "delete/([^/]+)/", r -> {
+            JsonObject d = draft(stub, r.param(1), r.userId());
+            if (d == null) {
+                return StubServer.fail("2", "Chỉ xóa được chỉ đạo chưa gửi của mình");
+            }
+            stub.array("directives").remove(d);
+            return StubServer.ok(d.get("id"));
+        });
+        stub.route("POST", BASE + "uploadfile/", r -> {
+            String type = r.headers.get("content-type");
+            String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+            String body = new String(r.body, StandardCharsets.ISO_8859_1);
+            JsonArray uploaded = new JsonArray();
+            for (String part : body.split(boundary)) {
+                int name = part.indexOf("filename=\"");
+                int start = part.indexOf("\r\n\r\n");
+                if (name < 0 || start < 0) {
+                    continue;
+                }
+                JsonObject file = new JsonObject();
+                file.addProperty("id", "f" + (++next));
+                file.addProperty("name", part.substring(name + 10, part.indexOf('"', name + 10)));
+                file.addProperty("data", Base64.getEncoder().encodeToString(part.substring(start + 4, part.length() - 2)
+                        .getBytes(StandardCharsets.ISO_8859_1)));
+                stub.array("directiveFiles").add(file);
+                uploaded.add(fileInfo(file));
+            }
+            return StubServer.ok(uploaded);
+        });
+        stub.route("POST", BASE + "download/", r -> {
+            JsonObject file = stub.byId("directiveFiles", StubServer.text(r.json(), "id"));
+            return file == null ? new StubServer.Reply(404, StubServer.status("404", "Không tìm thấy tệp"), "application/json")
+                    : new StubServer.Reply(200, Base64.getDecoder().decode(StubServer.text(file, "data")), "application/octet-stream");
+        });
+        stub.route("GET", BASE + "getfiles/([^/]+)/", r -> {
+            JsonObject d = stub.byId("directives", r.param(1));
+            markRead(d, r.userId());
+            return StubServer.ok(files(stub, d));
+        });
+        stub.route("GET", BASE + "getgroups/", r -> {
+            JsonArray groups = new JsonArray();
+            for (JsonElement g : stub.array("directiveGroups")) {
+                JsonObject group = new JsonObject();
+                group.add("id", g.getAsJsonObject().get("id"));
+                group.add("name", g.getAsJsonObject().get("name"));
+                groups.add(group);
+            }
+            return StubServer.ok(groups);
+        });
+        stub.route("POST", BASE + "getpersons/", r -> {
+            List<String> ids = new ArrayList<>();
+            for (JsonElement u : stub.array("users")) {
+                ids.add(StubServer.text(u.getAsJsonObject(), "id"));
+            }
+            ids.remove(r.userId());
+            return StubServer.ok(persons(stub, ids, StubServer.text(r.json(), "keyword")));
+        });
+        stub.route("POST", BASE + "getpersoningroup/", r -> {
+            JsonObject group = stub.byId("directiveGroups", StubServer.text(r.json(), "groupId"));
+            return StubServer.ok(persons(stub, strings(group.getAsJsonArray("memberIds")), null));
+        });
+        stub.route("POST", BASE + "getpersonreply/", r -> {
+            JsonObject d = stub.byId("directives", StubServer.text(r.json(), "id"));
+            JsonObject mine = receiver(d, r.userId());
+            return StubServer.ok(persons(stub, java.util.Collections.singletonList(
+                    StubServer.text(mine == null ? d : mine, mine == null ? "authorId" : "fromId")), null));
+        });
+        stub.route("POST", BASE + "getpersonsreceive/", r -> {
+            JsonObject body = r.json();
+            return StubServer.ok(persons(stub, receiverIds(stub.byId("directives", StubServer.text(body, "id"))),
+                    StubServer.text(body, "keyword")));
+        });
+        stub.route("POST", BASE + "getpersonsreceived/", r -> {
+            JsonObject body = r.json();
+            List<String> read = new ArrayList<>();
+            for (JsonElement e : stub.byId("directives", StubServer.text(body, "id")).getAsJsonArray("receivers")) {
+                if (e.getAsJsonObject().get("read").getAsBoolean()) {
+                    read.add(StubServer.text(e.getAsJsonObject(), "userId"));
+                }
+            }
+            return StubServer.ok(persons(stub, read, StubServer.text(body, "keyword")));
+        });
+        stub.route("GET", BASE + "getflow/([^/]+)/", r -> {
+            JsonArray flows = new JsonArray();
+            for (JsonElement e : stub.byId("directives", r.param(1)).getAsJsonArray("receivers")) {
+                JsonObject flow = new JsonObject();
+                flow.addProperty("fromName", StubServer.text(stub.byId("users", StubServer.text(e.getAsJsonObject(), "fromId")), "fullName"));
+                flow.add("toId", e.getAsJsonObject().get("userId"));
+                flow.add("date", e.getAsJsonObject().get("date"));
+                flows.add(flow);
+            }
+            return StubServer.ok(flows);
+        });
+        stub.route("POST", BASE + "savepersons/", r -> {
+            JsonObject body = r.json();
+            JsonObject d = draft(stub, StubServer.text(body, "id"), r.userId());
+            if (d == null) {
+                return StubServer.fail("2", "Chỉ chọn người nhận cho chỉ đạo chưa gửi của mình");
+            }
+            d.add("personIds", body.get("personIds"));
+            d.add("sms", body.get("sms"));
+            return StubServer.ok(d.get("id"));
+        });
+        stub.route("POST", BASE + "send/", r -> {
+            JsonObject body = r.json();
+            JsonObject d = stub.byId("directives", StubServer.text(body, "id"));
+            List<String> ids = strings(body.getAsJsonArray("personIds"));
+            if (ids.isEmpty()) {
+                return StubServer.fail("3", "Chưa chọn người nhận");
+            }
+            boolean draft = d == draft(stub, StubServer.text(d, "id"), r.userId());
+            if (!draft && receiver(d, r.userId()) == null) {
+                return StubServer.fail("2", "Không có quyền gửi chỉ đạo này");
+            }
+            if (draft) {
+                d.addProperty("sent", true);
+                d.addProperty("date", now());
+                d.add("sms", body.get("sms"));
+            }
+            List<String> already = receiverIds(d);
+            for (String id : ids) {
+                if (!already.contains(id) && !id.equals(StubServer.text(d, "authorId"))) {
+                    JsonObject to = new JsonObject();
+                    to.addProperty("userId", id);
+                    to.addProperty("fromId", r.userId());
+                    to.addProperty("date", now());
+                    to.addProperty("read", false);
+                    d.getAsJsonArray("receivers").add(to);
+                }
+            }
+            return StubServer.ok(d.get("id"));
+        });
+    }
+
+    private static Object list(StubServer stub, StubServer.Request r, boolean sent) {
+        JsonObject body = r.json();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : stub.array("directives")) {
+            JsonObject d = e.getAsJsonObject();
+            if (sent ? r.userId().equals(StubServer.text(d, "authorId")) : receiver(d, r.userId()) != null) {
+                found.add(d);
+            }
+        }
+        found.sort((a, b) -> StubServer.text(b, "date").compareTo(StubServer.text(a, "date")));
+        int size = body.has("pageRec") ? body.get("pageRec").getAsInt() : 20;
+        int from = Math.max(0, (body.has("pageNo") ? body.get("pageNo").getAsInt() : 1) - 1) * size;
+        JsonArray page = new JsonArray();
+        for (int i = from; i < Math.min(found.size(), from + size); i++) {
+            page.add(item(stub, found.get(i)));
+        }
+        return StubServer.ok(page);
+    }
+
+    private static Object save(StubServer stub, StubServer.Request r, JsonObject d) {
+        JsonObject body = r.json();
+        String title = StubServer.text(body, "title");
+        if (title == null || title.trim().isEmpty()) {
+            return StubServer.fail("1", "Chưa nhập tiêu đề");
+        }
+        if (!d.has("id")) {
+            d.addProperty("id", "cd" + (++next));
+            d.addProperty("authorId", r.userId());
+            d.addProperty("parentId", StubServer.text(body, "parentId"));
+            d.addProperty("sent", false);
+            d.addProperty("sms", false);
+            d.add("personIds", new JsonArray());
+            d.add("receivers", new JsonArray());
+            stub.array("directives").add(d);
+        }
+        d.addProperty("title", title.trim());
+        d.addProperty("content", StubServer.text(body, "content"));
+        d.addProperty("date", now());
+        d.add("fileIds", body.has("fileIds") ? body.get("fileIds") : new JsonArray());
+        return StubServer.ok(item(stub, d));
+    }
+
+    private static JsonObject draft(StubServer stub, String id, String userId) {
+        JsonObject d = stub.byId("directives", id);
+        return d != null && userId.equals(StubServer.text(d, "authorId")) && !d.get("sent").getAsBoolean() ? d : null;
+    }
+
+    private static JsonObject receiver(JsonObject d, String userId) {
+        for (JsonElement e : d.getAsJsonArray("receivers")) {
+            if (userId.equals(StubServer.text(e.getAsJsonObject(), "userId"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static void markRead(JsonObject d, String userId) {
+        JsonObject mine = d == null ? null : receiver(d, userId);
+        if (mine != null) {
+            mine.addProperty("read", true);
+        }
+    }
+
+    private static List<String> receiverIds(JsonObject d) {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : d.getAsJsonArray("receivers")) {
+            ids.add(StubServer.text(e.getAsJsonObject(), "userId"));
+        }
+        return ids;
+    }
+
+    private static List<String> strings(JsonArray array) {
+        List<String> list = new ArrayList<>();
+        for (JsonElement e : array == null ? new JsonArray() : array) {
+            list.add(e.getAsString());
+        }
+        return list;
+    }
+
+    private static JsonObject item(StubServer stub, JsonObject d) {
+        JsonObject item = new JsonObject();
+        item.add("id", d.get("id"));
+        item.add("title", d.get("title"));
+        item.add("senderId", d.get("authorId"));
+        item.addProperty("senderName", StubServer.text(stub.byId("users", StubServer.text(d, "authorId")), "fullName"));
+        item.add("date", d.get("date"));
+        item.add("sent", d.get("sent"));
+        return item;
+    }
+
+    private static JsonObject person(StubServer stub, String id) {
+        JsonObject user = stub.byId("users", id);
+        JsonObject person = new JsonObject();
+        for (String key : new String[]{"id", "fullName", "unit", "position"}) {
+            person.add(key, user.get(key));
+        }
+        return person;
+    }
+
+    private static JsonArray persons(StubServer stub, List<String> ids, String keyword) {
+        JsonArray persons = new JsonArray();
+        for (String id : ids) {
+            JsonObject p = person(stub, id);
+            String text = (p.get("fullName").getAsString() + " " + p.get("unit").getAsString() + " "
+                    + p.get("position").getAsString()).toLowerCase();
+            if (keyword == null || text.contains(keyword.trim().toLowerCase())) {
+                persons.add(p);
+            }
+        }
+        return persons;
+    }
+
+    private static JsonObject fileInfo(JsonObject file) {
+        JsonObject info = new JsonObject();
+        info.add("id", file.get("id"));
+        info.add("name", file.get("name"));
+        return info;
+    }
+
+    private static JsonArray files(StubServer stub, JsonObject d) {
+        JsonArray files = new JsonArray();
+        for (JsonElement id : d.getAsJsonArray("fileIds")) {
+            files.add(fileInfo(stub.byId("directiveFiles", id.getAsString())));
+        }
+        return files;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
