@@ -1,0 +1,84 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.StubServerTest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.ForwardChiDaoActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ChiDaoFragmentTest extends StubServerTest {
+    static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(android.R.id.text1)).getText().toString());
+        }
+        return rows;
+    }
+
+    private RecyclerView open(String kind) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ChiDaoFragment.newInstance(kind)).commitNow();
+        RecyclerView list = host.findViewById(R.id.rcvDanhSach);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void receivedListOffersForwardOfTappedDirective() {
+        login("binh");
+        RecyclerView list = open(ChiDaoFragment.KIND_RECEIVED);
+        assertEquals("[Triển khai kế hoạch công tác tháng 12]", rows(list).toString());
+        list.getChildAt(0).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(4, dialog.getListView().getCount());
+        shadowOf(dialog).clickOnItem(0);
+        Intent next = shadowOf((android.app.Activity) list.getContext()).getNextStartedActivity();
+        assertEquals(ForwardChiDaoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("d1", next.getStringExtra(ChiDaoFragment.ID));
+    }
+
+    @Test
+    public void sentListHoldsDraftsWhichCanBeDeleted() {
+        login("admin");
+        RecyclerView list = open(ChiDaoFragment.KIND_SENT);
+        assertEquals("[Chuẩn bị họp giao ban, Triển khai kế hoạch công tác tháng 12]", rows(list).toString());
+        list.getChildAt(0).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertNull(stub.byId("directives", "d3"));
+    }
+
+    @Test
+    public void fragmentSavesDraftAndShowsSentList() {
+        login("dung");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SendChiDaoFragment fragment = new SendChiDaoFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.tvTieude.setText("Lịch trực tuần");
+        click(fragment.btnSave);
+        waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ChiDaoFragment);
+        RecyclerView list = host.findViewById(R.id.rcvDanhSach);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(rows(list).contains("Lịch trực tuần"));
+    }
+}
