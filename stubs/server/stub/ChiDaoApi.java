@@ -86,16 +86,7 @@ public class ChiDaoApi {
             markRead(d, r.userId());
             return StubServer.ok(files(stub, d));
         });
-        stub.route("GET", BASE + "getgroups/", r -> {
-            JsonArray groups = new JsonArray();
-            for (JsonElement g : stub.array("directiveGroups")) {
-                JsonObject group = new JsonObject();
-                group.add("id", g.getAsJsonObject().get("id"));
-                group.add("name", g.getAsJsonObject().get("name"));
-                groups.add(group);
-            }
-            return StubServer.ok(groups);
-        });
+        stub.route("GET", BASE + "getgroups/", r -> StubServer.ok(stub.array("directiveGroups")));
         stub.route("POST", BASE + "getpersons/", r -> {
             List<String> ids = new ArrayList<>();
             for (JsonElement u : stub.array("users")) {
@@ -114,21 +105,18 @@ public class ChiDaoApi {
             return StubServer.ok(persons(stub, java.util.Collections.singletonList(
                     StubServer.text(mine == null ? d : mine, mine == null ? "authorId" : "fromId")), null));
         });
-        stub.route("POST", BASE + "getpersonsreceive/", r -> {
-            JsonObject body = r.json();
-            return StubServer.ok(persons(stub, receiverIds(stub.byId("directives", StubServer.text(body, "id"))),
-                    StubServer.text(body, "keyword")));
-        });
-        stub.route("POST", BASE + "getpersonsreceived/", r -> {
-            JsonObject body = r.json();
-            List<String> read = new ArrayList<>();
-            for (JsonElement e : stub.byId("directives", StubServer.text(body, "id")).getAsJsonArray("receivers")) {
-                if (e.getAsJsonObject().get("read").getAsBoolean()) {
-                    read.add(StubServer.text(e.getAsJsonObject(), "userId"));
+        for (String kind : new String[]{"receive", "received"}) {
+            stub.route("POST", BASE + "getpersons" + kind + "/", r -> {
+                JsonObject body = r.json();
+                List<String> ids = new ArrayList<>();
+                for (JsonElement e : stub.byId("directives", StubServer.text(body, "id")).getAsJsonArray("receivers")) {
+                    if (kind.equals("receive") || e.getAsJsonObject().get("read").getAsBoolean()) {
+                        ids.add(StubServer.text(e.getAsJsonObject(), "userId"));
+                    }
                 }
-            }
-            return StubServer.ok(persons(stub, read, StubServer.text(body, "keyword")));
-        });
+                return StubServer.ok(persons(stub, ids, StubServer.text(body, "keyword")));
+            });
+        }
         stub.route("GET", BASE + "getflow/([^/]+)/", r -> {
             JsonArray flows = new JsonArray();
             for (JsonElement e : stub.byId("directives", r.param(1)).getAsJsonArray("receivers")) {
