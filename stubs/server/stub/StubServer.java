@@ -100,6 +100,7 @@ public class StubServer {
         UserApi.register(this);
         DocumentListApi.register(this);
         SendDocumentApi.register(this);
+        ChiDaoApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();
