@@ -24,6 +24,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.user.UserInf
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.version.CheckVersionPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.ChangePasswordFragment;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.ChiDaoFragment;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.SendChiDaoFragment;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.DocumentProcessedFragment;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.HomeFragment;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.ScheduleBossFragment;
@@ -98,7 +99,7 @@ public class MainActivity extends AppCompatActivity implements IUserInfoView, IU
             case R.id.menu_notify: return open(NotifyActivity.class);
             case R.id.menu_chi_dao_received: return showFragment(ChiDaoFragment.newInstance(ChiDaoFragment.KIND_RECEIVED));
             case R.id.menu_chi_dao_sent: return showFragment(ChiDaoFragment.newInstance(ChiDaoFragment.KIND_SENT));
-            case R.id.menu_chi_dao_write: return open(SendChiDaoActivity.class);
+            case R.id.menu_chi_dao_write: return showFragment(new SendChiDaoFragment());
             case R.id.menu_schedule_boss: return showFragment(new ScheduleBossFragment());
             case R.id.menu_change_password: return showFragment(new ChangePasswordFragment());
             case R.id.menu_logout:

@@ -13,6 +13,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.StubServerTest;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.common.AppPrefs;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.DocumentWaitingFragment;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.SendChiDaoFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,7 +56,8 @@ public class MainActivityTest extends StubServerTest {
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.content);
         assertEquals(DocumentWaitingFragment.KIND_EXPIRED, shown.getArguments().getString(DocumentWaitingFragment.KIND));
         shadowOf(activity).clickMenuItem(R.id.menu_chi_dao_write);
-        assertEquals(SendChiDaoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SendChiDaoFragment);
     }
 
     private String logout(MainActivity activity) {
