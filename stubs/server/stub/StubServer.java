@@ -97,6 +97,7 @@ public class StubServer {
             data = new JsonParser().parse(reader).getAsJsonObject();
         }
         LoginApi.register(this);
+        DocumentDetailApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();

@@ -1,61 +1,61 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import butterknife.ButterKnife;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import android.support.v7.app.AlertDialog;
+import android.view.Menu;
+import android.view.MenuItem;
 
-public class DetailDocumentProcessedActivity extends AppCompatActivity {
-    TextView tv_trichyeu;
-    TextView tvTitle;
-    TextView tv_ngayden;
-    TextView tv_ngayden_label;
-    TextView tvKH;
-    TextView tvKH_label;
-    TextView tvCQBH;
-    TextView tvCQBH_label;
-    TextView tvNgayVB;
-    TextView tvNgayVB_label;
-    TextView tv_hinhthucvb;
-    TextView tv_hinhthucvb_label;
-    TextView tv_sovb;
-    TextView tv_sovb_label;
-    TextView tv_soden;
-    TextView tv_soden_label;
-    TextView tvDoKhan;
-    TextView tvDoKhan_label;
-    TextView tv_hanxuly;
-    TextView tv_hanxuly_label;
-    TextView tv_sotrang;
-    TextView tv_sotrang_label;
-    TextView tv_hinhthucgui;
-    TextView tv_hinhthucgui_label;
-    TextView tv_filedinhkem_label;
-    TextView tv_vblienquan;
-    TextView tv_comment_label;
-    LinearLayout layout_file_attach;
-    LinearLayout layout_related_docs;
-    LinearLayout layout_log;
-    LinearLayout layout_file_related;
-    LinearLayout layoutFileDK;
-    LinearLayout layoutVanBan;
-    Button btnMark;
-    Button btnSend;
-    Button btnHistory;
-    RecyclerView recyclerHistory;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentdetail.IDetailDocumentDao;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.documentdetail.DetailDocumentProcessedPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDetailDocumentProcessedView;
+
+/**
+ * A processed document; its menu recalls it (checked by the server, then confirmed), which brings
+ * it back to the user's waiting list.
+ */
+public class DetailDocumentProcessedActivity extends BaseDetailDocumentActivity implements IDetailDocumentProcessedView {
+    private final DetailDocumentProcessedPresenterImpl processedPresenter = new DetailDocumentProcessedPresenterImpl(this);
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_detail_document);
-        ButterKnife.bind(this);
+    protected IDetailDocumentDao createDao() {
+        return new IDetailDocumentDao.Processed();
     }
 
-    void onViewClicked(View view) {
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
+        menu.findItem(R.id.menuRecover).setVisible(true);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menuRecover) {
+            processedPresenter.checkRecover(id);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onSuccessCheckRecover(boolean isRecover) {
+        if (isRecover) {
+            new AlertDialog.Builder(this).setMessage(R.string.recover_confirm)
+                    .setPositiveButton(R.string.recover, (dialog, which) -> processedPresenter.recover(id))
+                    .setNegativeButton(R.string.cancel, null).show();
+        }
+    }
+
+    @Override
+    public void onSuccessRecover(boolean isRecover) {
+        if (isRecover) {
+            toast(getString(R.string.recovered));
+            onChange();
+        }
+    }
+
+    @Override
+    public void onChange() {
+        finish();
     }
 }

@@ -1,4 +1,13 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request;
 
+import com.google.gson.annotations.SerializedName;
+
+import lombok.AllArgsConstructor;
+
+@AllArgsConstructor
 public class CommentDocumentRequest {
+    @SerializedName("docId")
+    private String docId;
+    @SerializedName("content")
+    private String content;
 }

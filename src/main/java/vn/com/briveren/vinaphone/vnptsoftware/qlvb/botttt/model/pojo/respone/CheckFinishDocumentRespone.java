@@ -1,4 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
-public class CheckFinishDocumentRespone extends StatusRespone {
+/**
+ * The same JSON as CheckMarkDocumentRespone.
+ */
+public class CheckFinishDocumentRespone extends CheckMarkDocumentRespone {
 }

@@ -1,4 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
-public class RelatedFileRespone extends StatusRespone {
+/**
+ * The same JSON as AttachFileRespone.
+ */
+public class RelatedFileRespone extends AttachFileRespone {
 }

@@ -1,0 +1,50 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.api;
+
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.AttachFileRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.DetailDocumentWaitingRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.LogRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.MarkDocumentRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.RecoverDocumentRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.RelatedDocumentRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.RelatedFileRespone;
+
+public interface IDocumentProcessedService {
+    @GET("/qlvb/api/document/getdetaildocument/{id}/")
+    Call<DetailDocumentWaitingRespone> getDetail(@HeaderMap Map<String, String> params, @Path("id") int id);
+
+    @GET("/qlvb/api/document/getdocrelated/{id}/")
+    Call<RelatedDocumentRespone> getRelatedDocs(@HeaderMap Map<String, String> params, @Path("id") int id);
+
+    @GET("/qlvb/api/file/getfilerelated/{id}/")
+    Call<RelatedFileRespone> getRelatedFiles(@HeaderMap Map<String, String> params, @Path("id") int id);
+
+    @GET("/qlvb/api/document/getactivitylog/{id}/")
+    Call<LogRespone> getLogs(@HeaderMap Map<String, String> params, @Path("id") int id);
+
+    @GET("/qlvb/api/document/signeddocument/{id}/")
+    Call<MarkDocumentRespone> mark(@HeaderMap Map<String, String> params, @Path("id") int id);
+
+    @GET("/qlvb/api/file/getfileattach/{id}/")
+    Call<AttachFileRespone> getAttachFiles(@HeaderMap Map<String, String> params, @Path("id") int id);
+
+    @GET("/qlvbdh/view_img.jsp")
+    Call<ResponseBody> getBitmapDiagram(@HeaderMap Map<String, String> params,
+                                        @Query("insid") String instanceId,
+                                        @Query("defid") String defindId);
+
+    @GET("/qlvb/api/document/checkrecover/{id}/")
+    Call<RecoverDocumentRespone> checkRecover(@HeaderMap Map<String, String> params, @Path("id") int id);
+
+    @GET("/qlvb/api/document/recover/{id}/")
+    Call<RecoverDocumentRespone> recover(@HeaderMap Map<String, String> params, @Path("id") int id);
+}
