@@ -101,6 +101,7 @@ public class StubServer {
         DocumentListApi.register(this);
         SendDocumentApi.register(this);
         ChiDaoApi.register(this);
+        DocumentDetailApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();

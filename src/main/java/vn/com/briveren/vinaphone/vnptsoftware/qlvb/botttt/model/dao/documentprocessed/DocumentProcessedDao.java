@@ -20,4 +20,58 @@ public class DocumentProcessedDao extends BaseDao implements IDocumentProcessedD
         documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
         call(documentProcessedService.getRecords(BaseService.createAuthenHeaders(), request), iCallFinishedListener);
     }
+
+    @Override
+    public void onGetDetail(int id, ICallFinishedListener iCallFinishedListener) {
+        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
+        call(documentProcessedService.getDetail(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    }
+
+    @Override
+    public void onGetLogs(int id, ICallFinishedListener iCallFinishedListener) {
+        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
+        call(documentProcessedService.getLogs(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    }
+
+    @Override
+    public void onGetAttachFiles(int id, ICallFinishedListener iCallFinishedListener) {
+        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
+        call(documentProcessedService.getAttachFiles(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    }
+
+    @Override
+    public void onGetRelatedDocs(int id, ICallFinishedListener iCallFinishedListener) {
+        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
+        call(documentProcessedService.getRelatedDocs(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    }
+
+    @Override
+    public void onGetRelatedFiles(int id, ICallFinishedListener iCallFinishedListener) {
+        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
+        call(documentProcessedService.getRelatedFiles(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    }
+
+    @Override
+    public void onMarkDocument(int id, ICallFinishedListener iCallFinishedListener) {
+        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
+        call(documentProcessedService.mark(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    }
+
+    @Override
+    public void onGetBitmapDiagram(String insid, String defid, ICallFinishedListener iCallFinishedListener) {
+        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
+        call(documentProcessedService.getBitmapDiagram(BaseService.createAuthenHeaders(), insid, defid), iCallFinishedListener);
+    }
+
+    @Override
+    public void onCheckRecoverDocument(int id, ICallFinishedListener iCallFinishedListener) {
+        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
+        call(documentProcessedService.checkRecover(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    }
+
+    @Override
+    public void onRecoverDocument(int id, ICallFinishedListener iCallFinishedListener) {
+        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
+        call(documentProcessedService.recover(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    }
 }
