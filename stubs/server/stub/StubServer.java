@@ -97,6 +97,8 @@ public class StubServer {
             data = new JsonParser().parse(reader).getAsJsonObject();
         }
         LoginApi.register(this);
+        SearchApi.register(this);
+        NotifyApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();

@@ -1,22 +1,25 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
+
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.DocumentAdvanceSearchRequest;
 
-public class ResultSearchDocumentActivity extends AppCompatActivity {
-    SwipeRefreshLayout mSwipeRefreshLayout;
-    RecyclerView rcvDanhSach;
-    TextView txtNoData;
+public class ResultSearchDocumentActivity extends BaseDocumentSearchActivity {
+    public static final String CRITERIA = "criteria";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result_search_document);
         ButterKnife.bind(this);
+        setUpList();
+        search();
+    }
+
+    @Override
+    protected DocumentAdvanceSearchRequest criteria() {
+        return (DocumentAdvanceSearchRequest) getIntent().getSerializableExtra(CRITERIA);
     }
 }

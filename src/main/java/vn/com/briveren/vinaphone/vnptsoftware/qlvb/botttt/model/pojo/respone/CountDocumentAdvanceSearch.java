@@ -1,4 +1,11 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
-public class CountDocumentAdvanceSearch {
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Getter;
+
+@Getter
+public class CountDocumentAdvanceSearch extends StatusRespone {
+    @SerializedName("data")
+    private int data;
 }

@@ -1,4 +1,13 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import lombok.Getter;
+
+@Getter
 public class NotifyRespone extends StatusRespone {
+    @SerializedName("data")
+    private List<NotifyInfo> data;
 }

@@ -1,0 +1,13 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import lombok.Getter;
+
+@Getter
+public class DocumentAdvanceSearchRespone extends StatusRespone {
+    @SerializedName("data")
+    private List<DocumentAdvanceSearchInfo> data;
+}

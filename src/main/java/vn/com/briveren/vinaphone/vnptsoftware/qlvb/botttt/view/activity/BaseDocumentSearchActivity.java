@@ -1,0 +1,98 @@
+package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
+
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.DocumentAdvanceSearchRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.CountDocumentAdvanceSearch;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.DocumentAdvanceSearchInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.search.DocumentResultSearchPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.adapter.DocumentSearchAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDocumentResultSearchView;
+
+/**
+ * The list shared by the quick search and the advanced search's results: the count in the title,
+ * the found documents page by page as the list is scrolled to its end, swipe to search again.
+ */
+public abstract class BaseDocumentSearchActivity extends AppCompatActivity implements IDocumentResultSearchView {
+    private static final int PAGE_REC = 20;
+
+    SwipeRefreshLayout mSwipeRefreshLayout;
+    RecyclerView rcvDanhSach;
+    TextView txtNoData;
+
+    private final DocumentResultSearchPresenterImpl presenter = new DocumentResultSearchPresenterImpl(this);
+    private final List<DocumentAdvanceSearchInfo> documents = new ArrayList<>();
+    private DocumentAdvanceSearchRequest request;
+    private int page;
+    private int count;
+    private boolean loading;
+
+    protected abstract DocumentAdvanceSearchRequest criteria();
+
+    protected void setUpList() {
+        rcvDanhSach.setLayoutManager(new LinearLayoutManager(this));
+        rcvDanhSach.setAdapter(new DocumentSearchAdapter(documents));
+        mSwipeRefreshLayout.setOnRefreshListener(this::search);
+        rcvDanhSach.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                if (!loading && documents.size() < count && !view.canScrollVertically(1)) {
+                    request.setPageNo(++page);
+                    presenter.getRecords(request);
+                }
+            }
+        });
+    }
+
+    protected void search() {
+        request = criteria();
+        request.setPageNo(page = 1);
+        request.setPageRec(PAGE_REC);
+        presenter.getCount(request);
+        presenter.getRecords(request);
+    }
+
+    @Override
+    public void showProgress() {
+        loading = true;
+        mSwipeRefreshLayout.setRefreshing(true);
+    }
+
+    @Override
+    public void hideProgress() {
+        loading = false;
+        mSwipeRefreshLayout.setRefreshing(false);
+    }
+
+    @Override
+    public void onSuccessRecords(List<DocumentAdvanceSearchInfo> result) {
+        if (page == 1) {
+            documents.clear();
+        }
+        documents.addAll(result);
+        rcvDanhSach.getAdapter().notifyDataSetChanged();
+        txtNoData.setVisibility(documents.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onSuccessCount(CountDocumentAdvanceSearch result) {
+        count = result.getData();
+        setTitle(getString(R.string.search_count, count));
+    }
+
+    @Override
+    public void onError(APIError error) {
+        Toast.makeText(this, error.getMessage(), Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,115 @@
+package stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.TreeSet;
+
+/**
+ * Quick and advanced search over the documents the user can see (in any of their lists), and the
+ * values the advanced form's spinners offer.
+ */
+public class SearchApi {
+    private static final String[] LISTS = {"waiting", "processed", "marked", "notify"};
+    private static final String[][] FILTERS = {{"soDangKy", "soDangKy"}, {"linhVuc", "linhVuc"},
+            {"hinhThuc", "loaiVanBan"}, {"doKhan", "doKhan"}};
+
+    static void register(StubServer stub) {
+        stub.route("POST", "/qlvb/api/document/advancesearch/", request -> {
+            JsonObject criteria = request.json();
+            JsonArray found = found(stub, criteria, request.userId());
+            int pageNo = criteria.has("pageNo") ? criteria.get("pageNo").getAsInt() : 1;
+            int pageRec = criteria.has("pageRec") ? criteria.get("pageRec").getAsInt() : 0;
+            return StubServer.ok(Documents.page(found, pageNo, pageRec));
+        });
+        stub.route("POST", "/qlvb/api/document/countadvancesearch/", request ->
+                StubServer.ok(found(stub, request.json(), request.userId()).size()));
+        stub.route("GET", "/qlvb/api/document/getfiltersearch/", request -> {
+            JsonObject filters = new JsonObject();
+            for (String[] filter : FILTERS) {
+                TreeSet<String> values = new TreeSet<>();
+                for (JsonElement element : stub.array("documents")) {
+                    if (store(element.getAsJsonObject(), request.userId()) != null) {
+                        values.add(element.getAsJsonObject().get(filter[1]).getAsString());
+                    }
+                }
+                filters.add(filter[0], StubServer.GSON.toJsonTree(values));
+            }
+            return StubServer.ok(filters);
+        });
+    }
+
+    /** Where the document stands for the user: the first of their lists that holds it, or null. */
+    static String store(JsonObject doc, String userId) {
+        for (String list : LISTS) {
+            if (Documents.in(doc, list, userId)) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray found(StubServer stub, JsonObject c, String userId) {
+        JsonArray found = new JsonArray();
+        boolean exact = c.has("exact") && c.get("exact").getAsBoolean();
+        for (JsonElement element : stub.array("documents")) {
+            JsonObject doc = element.getAsJsonObject();
+            String store = store(doc, userId);
+            String soKihieu = doc.get("soKihieu").getAsString();
+            if (store != null && Documents.matches(doc, StubServer.text(c, "keyword"))
+                    && has(doc.get("trichYeu").getAsString(), c, "trichYeu", exact)
+                    && has(soKihieu, c, "soKihieu", exact)
+                    && has(soKihieu.split("/")[0], c, "soVanBan", true)
+                    && has(doc.get("coQuanBanHanh").getAsString(), c, "coQuanBanHanh", exact)
+                    && has(doc.get("soDangKy").getAsString(), c, "soDangKy", true)
+                    && has(doc.get("linhVuc").getAsString(), c, "linhVuc", true)
+                    && has(doc.get("loaiVanBan").getAsString(), c, "hinhThuc", true)
+                    && has(doc.get("doKhan").getAsString(), c, "doKhan", true)
+                    && has(opinions(doc), c, "yKienXuLy", false)
+                    && has(fullText(doc), c, "toanVan", false)
+                    && within(doc, "ngayVanBan", c, "ngayBanHanh")
+                    && within(doc, "ngayNhan", c, "ngayNhan")
+                    && within(doc, "deadline", c, "hanXuLy")) {
+                JsonObject item = Documents.item(doc, userId);
+                item.addProperty("store", store);
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    private static boolean has(String value, JsonObject criteria, String key, boolean exact) {
+        String wanted = StubServer.text(criteria, key);
+        if (wanted == null || wanted.trim().isEmpty()) {
+            return true;
+        }
+        wanted = wanted.trim().toLowerCase();
+        return exact ? value.toLowerCase().equals(wanted) : value.toLowerCase().contains(wanted);
+    }
+
+    private static boolean within(JsonObject doc, String field, JsonObject criteria, String key) {
+        LocalDate date = LocalDate.parse(doc.get(field).getAsString(), Documents.DATE);
+        String from = StubServer.text(criteria, key + "From");
+        String to = StubServer.text(criteria, key + "To");
+        return (from == null || from.isEmpty() || !date.isBefore(LocalDate.parse(from, Documents.DATE)))
+                && (to == null || to.isEmpty() || !date.isAfter(LocalDate.parse(to, Documents.DATE)));
+    }
+
+    private static String opinions(JsonObject doc) {
+        StringBuilder text = new StringBuilder();
+        for (JsonElement log : doc.getAsJsonArray("logs")) {
+            text.append(StubServer.text(log.getAsJsonObject(), "content")).append('\n');
+        }
+        return text.toString();
+    }
+
+    private static String fullText(JsonObject doc) {
+        StringBuilder text = new StringBuilder();
+        for (String key : new String[]{"trichYeu", "soKihieu", "coQuanBanHanh", "loaiVanBan", "linhVuc", "nguoiKy"}) {
+            text.append(doc.get(key).getAsString()).append('\n');
+        }
+        return text.toString();
+    }
+}
