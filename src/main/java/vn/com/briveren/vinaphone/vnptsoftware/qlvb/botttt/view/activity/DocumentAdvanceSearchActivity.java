@@ -78,6 +78,7 @@ public class DocumentAdvanceSearchActivity extends AppCompatActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_document_advance_search);
         ButterKnife.bind(this);
+        setTitle(R.string.advance_search);
         new FilterSearchPresenterImpl(this).getFilters();
     }
 

@@ -46,6 +46,7 @@ public class NotifyActivity extends AppCompatActivity implements INotifyView, IR
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notify);
         ButterKnife.bind(this);
+        setTitle(R.string.notify_title);
         notifyPresenter.getNotifys();
     }
 

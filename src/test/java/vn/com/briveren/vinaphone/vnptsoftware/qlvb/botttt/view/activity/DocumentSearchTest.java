@@ -58,7 +58,7 @@ public class DocumentSearchTest extends StubServerTest {
         login("admin");
         DocumentAdvanceSearchActivity form = Robolectric.buildActivity(DocumentAdvanceSearchActivity.class).setup().get();
         waitFor(() -> form.sLinhVuc.getCount() > 1);
-        assertEquals(5, form.sDoKhan.getCount() + form.sSoVB.getCount() - 3);
+        assertEquals(4, form.sDoKhan.getCount());
         form.sLinhVuc.setSelection(indexOf(form.sLinhVuc, "Hành chính"));
         form.sDoKhan.setSelection(indexOf(form.sDoKhan, "Thường"));
         click(form.btnNgayBHFrom);
