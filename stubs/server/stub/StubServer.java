@@ -102,6 +102,8 @@ public class StubServer {
         SendDocumentApi.register(this);
         ChiDaoApi.register(this);
         DocumentDetailApi.register(this);
+        SearchApi.register(this);
+        NotifyApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();
