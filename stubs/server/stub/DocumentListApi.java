@@ -5,10 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * The document lists of the stub server, each with its count: waiting (all, incoming "den",
- * outgoing "di"), processed, expired (waiting and past the deadline), marked and announcement
- * documents of the logged-in user, narrowed by the request's keyword and paged by its pageNo and
- * pageRec.
+ * The user's document lists and their counts, narrowed by keyword and paged.
  */
 public class DocumentListApi {
     private static final String KINDS = "(waiting|processed|expired|mark|notify)";
@@ -40,9 +37,8 @@ public class DocumentListApi {
         return found;
     }
 
-    private static JsonObject page(StubServer.Request request, JsonArray all) {
+    static JsonObject page(StubServer.Request request, JsonArray all) {
         JsonObject body = request.json();
-        return StubServer.ok(Documents.page(all, body.has("pageNo") ? body.get("pageNo").getAsInt() : 1,
-                body.has("pageRec") ? body.get("pageRec").getAsInt() : 0));
+        return StubServer.ok(Documents.page(all, body.get("pageNo").getAsInt(), body.get("pageRec").getAsInt()));
     }
 }

@@ -42,15 +42,8 @@ public class NotifyApi {
             if (store == null) {
                 return StubServer.fail("2", "Văn bản không còn trong danh sách của bạn");
             }
-            JsonObject item = Documents.item(doc, request.userId());
-            JsonObject param = new JsonObject();
-            param.add("congVanDenDi", doc.get("congVanDenDi"));
-            param.add("isChuTri", item.get("isChuTri"));
-            param.add("isCheck", item.get("isCheck"));
-            param.add("processKey", doc.get("processDefinitionId"));
             JsonObject info = new JsonObject();
             info.addProperty("store", store);
-            info.add("param", param);
             return StubServer.ok(info);
         });
     }

@@ -8,8 +8,8 @@ import java.time.LocalDate;
 import java.util.TreeSet;
 
 /**
- * Quick and advanced search over the documents the user can see (in any of their lists), and the
- * values the advanced form's spinners offer.
+ * Quick and advanced search over the documents in any of the user's lists, and the advanced form's
+ * spinner values.
  */
 public class SearchApi {
     private static final String[] LISTS = {"waiting", "processed", "marked", "notify"};
@@ -17,13 +17,8 @@ public class SearchApi {
             {"hinhThuc", "loaiVanBan"}, {"doKhan", "doKhan"}};
 
     static void register(StubServer stub) {
-        stub.route("POST", "/qlvb/api/document/advancesearch/", request -> {
-            JsonObject criteria = request.json();
-            JsonArray found = found(stub, criteria, request.userId());
-            int pageNo = criteria.has("pageNo") ? criteria.get("pageNo").getAsInt() : 1;
-            int pageRec = criteria.has("pageRec") ? criteria.get("pageRec").getAsInt() : 0;
-            return StubServer.ok(Documents.page(found, pageNo, pageRec));
-        });
+        stub.route("POST", "/qlvb/api/document/advancesearch/", request ->
+                DocumentListApi.page(request, found(stub, request.json(), request.userId())));
         stub.route("POST", "/qlvb/api/document/countadvancesearch/", request ->
                 StubServer.ok(found(stub, request.json(), request.userId()).size()));
         stub.route("GET", "/qlvb/api/document/getfiltersearch/", request -> {
@@ -53,7 +48,7 @@ public class SearchApi {
 
     private static JsonArray found(StubServer stub, JsonObject c, String userId) {
         JsonArray found = new JsonArray();
-        boolean exact = c.has("exact") && c.get("exact").getAsBoolean();
+        boolean exact = c.get("exact").getAsBoolean();
         for (JsonElement element : stub.array("documents")) {
             JsonObject doc = element.getAsJsonObject();
             String store = store(doc, userId);
@@ -82,10 +77,10 @@ public class SearchApi {
 
     private static boolean has(String value, JsonObject criteria, String key, boolean exact) {
         String wanted = StubServer.text(criteria, key);
-        if (wanted == null || wanted.trim().isEmpty()) {
+        if (wanted == null || wanted.isEmpty()) {
             return true;
         }
-        wanted = wanted.trim().toLowerCase();
+        wanted = wanted.toLowerCase();
         return exact ? value.toLowerCase().equals(wanted) : value.toLowerCase().contains(wanted);
     }
 

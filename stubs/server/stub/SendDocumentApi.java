@@ -41,9 +41,8 @@ public class SendDocumentApi {
                 if (!user.equals(request.user) && matches(user, "unit", request.query.get("unit"))
                         && matches(user, "position", request.query.get("position"))) {
                     JsonObject person = new JsonObject();
-                    for (String key : new String[]{"id", "fullName", "position"}) {
-                        person.add(key, user.get(key));
-                    }
+                    person.add("id", user.get("id"));
+                    person.add("fullName", user.get("fullName"));
                     persons.add(person);
                 }
             }
@@ -55,13 +54,10 @@ public class SendDocumentApi {
 
     private static JsonArray distinct(StubServer stub, String key) {
         JsonArray values = new JsonArray();
-        List<String> seen = new ArrayList<>();
         for (JsonElement user : stub.array("users")) {
-            String value = StubServer.text(user.getAsJsonObject(), key);
-            if (!seen.contains(value)) {
-                seen.add(value);
-                JsonObject info = new JsonObject();
-                info.addProperty("name", value);
+            JsonObject info = new JsonObject();
+            info.add("name", user.getAsJsonObject().get(key));
+            if (!values.contains(info)) {
                 values.add(info);
             }
         }
@@ -69,7 +65,7 @@ public class SendDocumentApi {
     }
 
     private static boolean matches(JsonObject user, String key, String wanted) {
-        return wanted == null || wanted.isEmpty() || wanted.equals(StubServer.text(user, key));
+        return wanted == null || wanted.equals(StubServer.text(user, key));
     }
 
     private static Object send(StubServer stub, StubServer.Request request) {
@@ -80,7 +76,8 @@ public class SendDocumentApi {
         }
         JsonObject type = stub.byId("transferTypes", StubServer.text(body, "type"));
         boolean lienThong = type != null && type.get("lienThong").getAsBoolean();
-        if (ids(body, "xuLy").size() + ids(body, "phoiHop").size() + ids(body, "xemDeBiet").size() == 0) {
+        if (body.getAsJsonArray("xuLy").size() + body.getAsJsonArray("phoiHop").size()
+                + body.getAsJsonArray("xemDeBiet").size() == 0) {
             return StubServer.fail("2", "Chưa chọn người nhận");
         }
         if (Documents.in(doc, "waiting", request.userId())) {
@@ -89,7 +86,7 @@ public class SendDocumentApi {
         }
         List<String> names = new ArrayList<>();
         for (int g = 0; g < GROUPS.length; g++) {
-            for (JsonElement element : ids(body, GROUPS[g])) {
+            for (JsonElement element : body.getAsJsonArray(GROUPS[g])) {
                 String id = element.getAsString();
                 names.add(StubServer.text(stub.byId(lienThong ? "lienThong" : "users", id), lienThong ? "name" : "fullName"));
                 if (!lienThong) {
@@ -108,12 +105,8 @@ public class SendDocumentApi {
         log.addProperty("time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")));
         log.addProperty("action", type == null ? "Gửi văn bản" : StubServer.text(type, "name"));
         log.addProperty("content", String.join(", ", names) + (note == null || note.isEmpty() ? "" : ". " + note));
-        log.addProperty("sms", body.has("sms") && body.get("sms").getAsBoolean());
+        log.add("sms", body.get("sms"));
         doc.getAsJsonArray("logs").add(log);
         return StubServer.ok(new JsonObject());
-    }
-
-    private static JsonArray ids(JsonObject body, String group) {
-        return body.has(group) && body.get(group).isJsonArray() ? body.getAsJsonArray(group) : new JsonArray();
     }
 }

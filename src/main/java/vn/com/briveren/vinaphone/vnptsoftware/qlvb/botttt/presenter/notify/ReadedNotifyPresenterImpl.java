@@ -12,9 +12,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Rea
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IReadedNotifyView;
 
-/**
- * Marks notifications read; opening one also asks where its document stands for the user.
- */
 public class ReadedNotifyPresenterImpl {
     private final IReadedNotifyView readedNotifyView;
     private final NotifyDao notifyDao = new NotifyDao();

@@ -6,9 +6,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Fil
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IFilterSearchView;
 
-/**
- * Loads the advanced search's spinner values; the view gets a FilterSearchInfo.
- */
 public class FilterSearchPresenterImpl implements ICallFinishedListener {
     private final IFilterSearchView filterSearchView;
 

@@ -25,9 +25,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Doc
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
 
 /**
- * Syncs the logged-in user's counts of incoming and outgoing waiting documents each time it is
- * started. HandleGetCount and HandleGetRecords post themselves, answered, on the EventBus: the
- * lists take the ones they asked for, the home screen's CountLabels the unfiltered counts.
+ * Counts the user's incoming and outgoing waiting documents. HandleGetCount and HandleGetRecords
+ * post themselves, answered, on the EventBus.
  */
 public class HandleSyncService extends Service {
     public static final String INCOMING = "den";
@@ -90,10 +89,6 @@ public class HandleSyncService extends Service {
         }
     }
 
-    /**
-     * Adds the synced counts to the home screen's incoming and outgoing labels while that screen
-     * is started, and starts the sync each time it starts.
-     */
     public static class CountLabels implements LifecycleObserver {
         private final TextView incoming;
         private final TextView outgoing;

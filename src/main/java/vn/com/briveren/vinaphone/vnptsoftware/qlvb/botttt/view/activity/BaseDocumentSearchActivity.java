@@ -20,10 +20,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.search.Docum
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.adapter.DocumentSearchAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDocumentResultSearchView;
 
-/**
- * The list shared by the quick search and the advanced search's results: the count in the title,
- * the found documents page by page as the list is scrolled to its end, swipe to search again.
- */
 public abstract class BaseDocumentSearchActivity extends AppCompatActivity implements IDocumentResultSearchView {
     private static final int PAGE_REC = 20;
 

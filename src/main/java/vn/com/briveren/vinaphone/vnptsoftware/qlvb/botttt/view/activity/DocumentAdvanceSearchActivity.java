@@ -15,7 +15,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -147,12 +146,8 @@ public class DocumentAdvanceSearchActivity extends AppCompatActivity implements 
     }
 
     private void fill(Spinner spinner, List<String> values) {
-        List<String> items = new ArrayList<>();
-        items.add(getString(R.string.search_all));
-        items.addAll(values);
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner.setAdapter(adapter);
+        values.add(0, getString(R.string.search_all));
+        spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, values));
     }
 
     @Override

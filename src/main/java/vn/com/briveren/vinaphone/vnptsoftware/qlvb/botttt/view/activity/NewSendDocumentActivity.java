@@ -21,10 +21,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.API
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.senddocument.SendDocumentPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.ISendDocumentView;
 
-/**
- * Sends a processed or announcement document on: a title opens the choice of people for its group
- * (main handler, co-handlers, for information); the ticked people of each group receive it.
- */
 public class NewSendDocumentActivity extends AppCompatActivity implements ISendDocumentView {
     EditText txtNote;
     LinearLayout layoutXLC;

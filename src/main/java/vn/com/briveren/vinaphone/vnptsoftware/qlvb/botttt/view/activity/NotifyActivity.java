@@ -24,10 +24,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.notify.Reade
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.INotifyView;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IReadedNotifyView;
 
-/**
- * The user's notifications, unread ones in bold on a tinted row. tickAll marks all of them read,
- * tickReaded the ticked ones; tapping one marks it read and opens its document's detail screen.
- */
 public class NotifyActivity extends AppCompatActivity implements INotifyView, IReadedNotifyView {
     TextView tickAll;
     TextView tickReaded;

@@ -25,10 +25,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.senddocument
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IFilterPersonView;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.ISelectPersonView;
 
-/**
- * The choice of receivers of the send screens: people narrowed by unit and job position, or other
- * agencies' units when the transfer is "liên thông". The ticked ones go back as id to name.
- */
 class SelectPersonDialog implements ISelectPersonView, IFilterPersonView, AdapterView.OnItemSelectedListener {
     interface OnChosen {
         void onChosen(Map<String, String> chosen);
@@ -97,8 +93,12 @@ class SelectPersonDialog implements ISelectPersonView, IFilterPersonView, Adapte
         return spinner.getSelectedItemPosition() > 0 ? (String) spinner.getSelectedItem() : null;
     }
 
-    private void fill(Spinner spinner, int all, List<String> values) {
-        values.add(0, context.getString(all));
+    private void fill(Spinner spinner, int all, List<? extends UnitInfo> results) {
+        List<String> values = new ArrayList<>();
+        values.add(context.getString(all));
+        for (UnitInfo info : results) {
+            values.add(info.getName());
+        }
         spinner.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, values));
     }
 
@@ -139,20 +139,12 @@ class SelectPersonDialog implements ISelectPersonView, IFilterPersonView, Adapte
 
     @Override
     public void onSuccessJobPossitions(List<JobPositionInfo> results) {
-        List<String> values = new ArrayList<>();
-        for (JobPositionInfo position : results) {
-            values.add(position.getName());
-        }
-        fill(spPosition, R.string.all_positions, values);
+        fill(spPosition, R.string.all_positions, results);
     }
 
     @Override
     public void onSuccessUnits(List<UnitInfo> results) {
-        List<String> values = new ArrayList<>();
-        for (UnitInfo unit : results) {
-            values.add(unit.getName());
-        }
-        fill(spUnit, R.string.all_units, values);
+        fill(spUnit, R.string.all_units, results);
     }
 
     @Override

@@ -30,9 +30,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IGetTyp
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.ISendDocumentView;
 
 /**
- * In each group the ticked people receive the document; in the xử lý group the ticked ones are
- * the main handlers and the others co-handle it. The transfer type is fixed once people are
- * chosen, since a "liên thông" type chooses other agencies' units instead.
+ * The transfer type is fixed once people are chosen, since a "liên thông" type chooses other
+ * agencies' units instead.
  */
 public class SendDocumentActivity extends AppCompatActivity implements IGetTypeChangeDocumentView, ISendDocumentView {
     EditText txtNote;

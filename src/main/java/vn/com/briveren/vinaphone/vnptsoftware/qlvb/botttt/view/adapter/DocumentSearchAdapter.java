@@ -12,9 +12,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.common.DetailDocuments;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.DocumentAdvanceSearchInfo;
 
-/**
- * Found documents; a tap opens the document's detail screen.
- */
 public class DocumentSearchAdapter extends RecyclerView.Adapter<DocumentSearchAdapter.Holder> {
     private final List<DocumentAdvanceSearchInfo> documents;
 

@@ -14,9 +14,6 @@ import java.util.List;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.DocumentWaitingInfo;
 
-/**
- * Rows of a document list; unread documents have their summary in bold.
- */
 public class DocumentWaitingAdapter extends RecyclerView.Adapter<DocumentWaitingAdapter.Holder> {
     public interface OnDocumentClick {
         void onClick(DocumentWaitingInfo info);

@@ -1,6 +1,5 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -18,29 +17,21 @@ import java.util.List;
 
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.common.DetailDocuments;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.DocumentWaitingInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.documentwaiting.DocumentWaitingPresenterImpl;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DetailDocumentExpiredActivity;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DetailDocumentNotificationActivity;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DetailDocumentNotifyActivity;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DetailDocumentProcessedActivity;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DetailDocumentWaitingActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.adapter.DocumentWaitingAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDocumentWaitingView;
 
-/**
- * A list of documents of one kind: waiting (all, incoming, outgoing), expired, marked or
- * announcement documents.
- */
 public class DocumentWaitingFragment extends Fragment implements IDocumentWaitingView {
     public static final String KIND = "kind";
     public static final String KIND_ALL = "all";
     public static final String KIND_COME = "come";
     public static final String KIND_GOING = "going";
     public static final String KIND_EXPIRED = "expired";
-    public static final String KIND_MARK = "mark";
-    public static final String KIND_NOTIFICATION = "notification";
+    public static final String KIND_MARK = "marked";
+    public static final String KIND_NOTIFICATION = "notify";
     public static final String KIND_PROCESSED = "processed";
     SwipeRefreshLayout mSwipeRefreshLayout;
     RecyclerView rcvDanhSach;
@@ -49,7 +40,8 @@ public class DocumentWaitingFragment extends Fragment implements IDocumentWaitin
     LinearLayout layoutSearch;
     LinearLayout layoutDisplay;
     private DocumentWaitingPresenterImpl presenter;
-    private final DocumentWaitingAdapter adapter = new DocumentWaitingAdapter(this::open);
+    private final DocumentWaitingAdapter adapter = new DocumentWaitingAdapter(
+            info -> startActivity(DetailDocuments.intent(getContext(), kind(), info.getId())));
 
     public static DocumentWaitingFragment newInstance(String kind) {
         DocumentWaitingFragment fragment = new DocumentWaitingFragment();
@@ -95,25 +87,6 @@ public class DocumentWaitingFragment extends Fragment implements IDocumentWaitin
 
     private void refresh() {
         presenter.load(txtSearch.getText().toString().trim());
-    }
-
-    private void open(DocumentWaitingInfo info) {
-        startActivity(new Intent(getContext(), detailActivity()).putExtra("id", Integer.parseInt(info.getId())));
-    }
-
-    private Class<?> detailActivity() {
-        switch (kind()) {
-            case KIND_PROCESSED:
-                return DetailDocumentProcessedActivity.class;
-            case KIND_EXPIRED:
-                return DetailDocumentExpiredActivity.class;
-            case KIND_MARK:
-                return DetailDocumentNotifyActivity.class;
-            case KIND_NOTIFICATION:
-                return DetailDocumentNotificationActivity.class;
-            default:
-                return DetailDocumentWaitingActivity.class;
-        }
     }
 
     @Override

@@ -59,8 +59,8 @@ public class DocumentSearchTest extends StubServerTest {
         DocumentAdvanceSearchActivity form = Robolectric.buildActivity(DocumentAdvanceSearchActivity.class).setup().get();
         waitFor(() -> form.sLinhVuc.getCount() > 1);
         assertEquals(4, form.sDoKhan.getCount());
-        form.sLinhVuc.setSelection(indexOf(form.sLinhVuc, "Hành chính"));
-        form.sDoKhan.setSelection(indexOf(form.sDoKhan, "Thường"));
+        SendDocumentActivityTest.select(form.sLinhVuc, "Hành chính");
+        SendDocumentActivityTest.select(form.sDoKhan, "Thường");
         click(form.btnNgayBHFrom);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 11, 5);
@@ -82,14 +82,5 @@ public class DocumentSearchTest extends StubServerTest {
         assertEquals(0, form.sLinhVuc.getSelectedItemPosition());
         click(form.btnCancel);
         assertTrue(form.isFinishing());
-    }
-
-    private static int indexOf(android.widget.Spinner spinner, String value) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (value.equals(spinner.getItemAtPosition(i))) {
-                return i;
-            }
-        }
-        throw new AssertionError(value);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class SendDocumentActivityTest extends StubServerTest {
         return activity;
     }
 
-    private static void select(Spinner spinner, String value) {
+    static void select(Spinner spinner, String value) {
         for (int i = 0; i < spinner.getCount(); i++) {
             if (value.equals(spinner.getItemAtPosition(i))) {
                 spinner.setSelection(i);
@@ -69,7 +70,8 @@ public class SendDocumentActivityTest extends StubServerTest {
         assertTrue(Documents.in(doc, "waiting", "3"));
         assertTrue(Documents.in(doc, "chuTri", "3"));
         assertFalse(Documents.in(doc, "waiting", "1"));
-        assertEquals("3", stub.array("notifications").get(0).getAsJsonObject().get("userId").getAsString());
+        JsonArray notifications = stub.array("notifications");
+        assertEquals("3", notifications.get(notifications.size() - 1).getAsJsonObject().get("userId").getAsString());
     }
 
     @Test

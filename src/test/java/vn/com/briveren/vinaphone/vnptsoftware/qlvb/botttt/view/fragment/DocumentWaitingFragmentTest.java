@@ -31,6 +31,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.DetailDo
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.DocumentWaitingFragment.*;
 
 public class DocumentWaitingFragmentTest extends StubServerTest {
 
@@ -39,6 +40,13 @@ public class DocumentWaitingFragmentTest extends StubServerTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return activity;
+    }
+
+    private DocumentWaitingFragment all() {
+        DocumentWaitingFragment fragment = newInstance(KIND_ALL);
+        host(fragment);
+        settle(fragment);
+        return fragment;
     }
 
     private static void settle(DocumentWaitingFragment fragment) {
@@ -80,9 +88,9 @@ public class DocumentWaitingFragmentTest extends StubServerTest {
 
     @Test
     public void incomingAndOutgoingShowTheirOwnDocuments() {
-        assertList("come", DocumentWaitingFragment.newInstance(DocumentWaitingFragment.KIND_COME),
+        assertList("come", newInstance(KIND_COME),
                 DetailDocumentWaitingActivity.class, "101", "102", "106");
-        assertList("going", DocumentWaitingFragment.newInstance(DocumentWaitingFragment.KIND_GOING),
+        assertList("going", newInstance(KIND_GOING),
                 DetailDocumentWaitingActivity.class, "103", "104", "108");
     }
 
@@ -94,19 +102,17 @@ public class DocumentWaitingFragmentTest extends StubServerTest {
         stub.byId("documents", "102").addProperty("deadline", "01/01/2000");
         Documents.add(stub.byId("documents", "103"), "marked", "1");
         assertList("processed", new DocumentProcessedFragment(), DetailDocumentProcessedActivity.class, "105", "107");
-        assertList("expired", DocumentWaitingFragment.newInstance(DocumentWaitingFragment.KIND_EXPIRED),
+        assertList("expired", newInstance(KIND_EXPIRED),
                 DetailDocumentExpiredActivity.class, "102");
-        assertList("mark", DocumentWaitingFragment.newInstance(DocumentWaitingFragment.KIND_MARK),
+        assertList("mark", newInstance(KIND_MARK),
                 DetailDocumentNotifyActivity.class, "103");
-        assertList("notification", DocumentWaitingFragment.newInstance(DocumentWaitingFragment.KIND_NOTIFICATION),
+        assertList("notification", newInstance(KIND_NOTIFICATION),
                 DetailDocumentNotificationActivity.class, "105", "106");
     }
 
     @Test
     public void searchNarrowsAndNoMatchShowsNoData() {
-        DocumentWaitingFragment fragment = DocumentWaitingFragment.newInstance(DocumentWaitingFragment.KIND_ALL);
-        host(fragment);
-        settle(fragment);
+        DocumentWaitingFragment fragment = all();
         fragment.txtSearch.setText("456/btc");
         fragment.txtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle(fragment);
@@ -121,9 +127,7 @@ public class DocumentWaitingFragmentTest extends StubServerTest {
 
     @Test
     public void expiredSessionShowsServerMessage() {
-        DocumentWaitingFragment fragment = DocumentWaitingFragment.newInstance(DocumentWaitingFragment.KIND_ALL);
-        host(fragment);
-        settle(fragment);
+        DocumentWaitingFragment fragment = all();
         stub.sessions.clear();
         fragment.txtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle(fragment);
@@ -137,9 +141,7 @@ public class DocumentWaitingFragmentTest extends StubServerTest {
             copy.addProperty("id", String.valueOf(200 + i));
             stub.array("documents").add(copy);
         }
-        DocumentWaitingFragment fragment = DocumentWaitingFragment.newInstance(DocumentWaitingFragment.KIND_ALL);
-        host(fragment);
-        settle(fragment);
+        DocumentWaitingFragment fragment = all();
         assertEquals(10, fragment.rcvDanhSach.getAdapter().getItemCount());
         fragment.rcvDanhSach.scrollBy(0, 100000);
         settle(fragment);

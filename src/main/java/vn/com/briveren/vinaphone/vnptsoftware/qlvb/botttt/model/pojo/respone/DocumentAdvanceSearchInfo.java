@@ -5,8 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import lombok.Getter;
 
 /**
- * A found document: its list item, and where it stands for the user (waiting, processed, marked
- * or notify), which tells the detail screen that opens it.
+ * store: the user's list that holds the document, which tells the detail screen that opens it.
  */
 @Getter
 public class DocumentAdvanceSearchInfo extends DocumentWaitingInfo {

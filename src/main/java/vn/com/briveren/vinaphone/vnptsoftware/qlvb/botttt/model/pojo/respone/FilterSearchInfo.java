@@ -6,9 +6,6 @@ import java.util.List;
 
 import lombok.Getter;
 
-/**
- * The values the advanced search's spinners offer.
- */
 @Getter
 public class FilterSearchInfo {
     @SerializedName("soDangKy")

@@ -1,11 +1,4 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 
-import com.google.gson.annotations.SerializedName;
-
-import lombok.Getter;
-
-@Getter
-public class JobPositionInfo {
-    @SerializedName("name")
-    private String name;
+public class JobPositionInfo extends UnitInfo {
 }

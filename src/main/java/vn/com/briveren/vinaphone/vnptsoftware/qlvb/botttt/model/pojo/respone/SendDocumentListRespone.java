@@ -6,10 +6,6 @@ import java.util.List;
 
 import lombok.Getter;
 
-/**
- * The lists of the send screens: transfer types, units, job positions, people, other agencies'
- * units.
- */
 @Getter
 public class SendDocumentListRespone<T> extends StatusRespone {
     @SerializedName("data")
