@@ -12,12 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.common.DetailDocuments;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.DocumentAdvanceSearchRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.CountDocumentAdvanceSearch;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.DocumentAdvanceSearchInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.DocumentWaitingInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.search.DocumentResultSearchPresenterImpl;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.adapter.DocumentSearchAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.adapter.DocumentWaitingAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDocumentResultSearchView;
 
 public abstract class BaseDocumentSearchActivity extends AppCompatActivity implements IDocumentResultSearchView {
@@ -28,7 +30,7 @@ public abstract class BaseDocumentSearchActivity extends AppCompatActivity imple
     TextView txtNoData;
 
     private final DocumentResultSearchPresenterImpl presenter = new DocumentResultSearchPresenterImpl(this);
-    private final List<DocumentAdvanceSearchInfo> documents = new ArrayList<>();
+    private final List<DocumentWaitingInfo> documents = new ArrayList<>();
     private DocumentAdvanceSearchRequest request;
     private int page;
     private int count;
@@ -38,7 +40,10 @@ public abstract class BaseDocumentSearchActivity extends AppCompatActivity imple
 
     protected void setUpList() {
         rcvDanhSach.setLayoutManager(new LinearLayoutManager(this));
-        rcvDanhSach.setAdapter(new DocumentSearchAdapter(documents));
+        DocumentWaitingAdapter adapter = new DocumentWaitingAdapter(info -> startActivity(
+                DetailDocuments.intent(this, ((DocumentAdvanceSearchInfo) info).getStore(), info.getId())));
+        adapter.setRecords(documents);
+        rcvDanhSach.setAdapter(adapter);
         mSwipeRefreshLayout.setOnRefreshListener(this::search);
         rcvDanhSach.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
