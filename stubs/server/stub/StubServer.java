@@ -97,6 +97,13 @@ public class StubServer {
             data = new JsonParser().parse(reader).getAsJsonObject();
         }
         LoginApi.register(this);
+        UserApi.register(this);
+        DocumentListApi.register(this);
+        SendDocumentApi.register(this);
+        ChiDaoApi.register(this);
+        DocumentDetailApi.register(this);
+        SearchApi.register(this);
+        NotifyApi.register(this);
         ReportApi.register(this);
         ScheduleApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
