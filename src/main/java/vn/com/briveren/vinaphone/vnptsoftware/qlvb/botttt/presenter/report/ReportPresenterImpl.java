@@ -7,36 +7,30 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Rep
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IReportView;
 
-/**
- * Loads the document report and the work report of a month (an offset from the current one).
- */
-public class ReportPresenterImpl {
+public class ReportPresenterImpl implements ICallFinishedListener {
     private final IReportView reportView;
-    private final ReportDao reportDao = new ReportDao();
 
     public ReportPresenterImpl(IReportView reportView) {
         this.reportView = reportView;
     }
 
+    /** The document report, and the work report of the month monthOffset months from this one. */
     public void getReport(int monthOffset) {
-        reportDao.onGetReportDocumentDao(new Listener() {
-            @Override
-            public void onCallSuccess(Object object) {
-                reportView.onSuccessDoc(((ReportDocumentRespone) object).getData());
-            }
-        });
-        reportDao.onGetReportWorkDao(monthOffset, new Listener() {
-            @Override
-            public void onCallSuccess(Object object) {
-                reportView.onSuccessWork(((ReportWorkRespone) object).getData());
-            }
-        });
+        new ReportDao().onGetReportDocumentDao(this);
+        new ReportDao().onGetReportWorkDao(monthOffset, this);
     }
 
-    private abstract class Listener implements ICallFinishedListener {
-        @Override
-        public void onCallError(Object error) {
-            reportView.onError((APIError) error);
+    @Override
+    public void onCallSuccess(Object object) {
+        if (object instanceof ReportDocumentRespone) {
+            reportView.onSuccessDoc(((ReportDocumentRespone) object).getData());
+        } else {
+            reportView.onSuccessWork(((ReportWorkRespone) object).getData());
         }
+    }
+
+    @Override
+    public void onCallError(Object error) {
+        reportView.onError((APIError) error);
     }
 }

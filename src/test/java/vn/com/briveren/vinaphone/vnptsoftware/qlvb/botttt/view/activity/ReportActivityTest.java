@@ -24,7 +24,7 @@ public class ReportActivityTest extends StubServerTest {
 
     private static String work(LocalDate start, LocalDate deadline, LocalDate done) {
         DateTimeFormatter f = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-        return "{start:'" + start.format(f) + "',deadline:'" + deadline.format(f) + "'" + (done == null ? "" : ",done:'" + done.format(f) + "'") + "}";
+        return "{start:'" + start.format(f) + "',deadline:'" + deadline.format(f) + (done == null ? "'}" : "',done:'" + done.format(f) + "'}");
     }
 
     private static String doc(String kind, String waiting, String processed, boolean overdue, boolean issued) {
@@ -48,14 +48,14 @@ public class ReportActivityTest extends StubServerTest {
                 doc("di", "'2'", "'1'", true, false)) + "]"));
         LocalDate first = LocalDate.now().withDayOfMonth(1), last = first.plusMonths(1).minusDays(1), before = first.minusMonths(1);
         stub.data.add("works", new JsonParser().parse("[" + String.join(",", work(first, last, first), work(first, last, null),
-                work(LocalDate.now().plusDays(40), last, null), work(before, before, null), work(before, before, last.minusMonths(1))) + "]"));
+                work(last.plusDays(1), last, null), work(before, before, null), work(before, before, first.minusDays(1))) + "]"));
     }
 
     @Test
     public void activityShowsDocumentAndThisMonthsWorkFigures() {
         ReportActivity activity = Robolectric.buildActivity(ReportActivity.class).setup().get();
         click(activity.btnReport);
-        waitFor(() -> !texts(activity, tv_vbden_cho_xuly, tv_cv_chuathuchien).contains("0"));
+        waitFor(() -> texts(activity, tv_vbden_cho_xuly, tv_cv_dunghan).length() == 3);
         assertEquals("2 1 1 0 1 0 1 1", texts(activity, tv_vbden_cho_xuly, tv_vbden_qua_han, tv_vbden_da_xuly,
                 tv_vbden_ban_hanh, tv_vbdi_cho_xuly, tv_vbdi_qua_han, tv_vbdi_da_xuly, tv_vbdi_ban_hanh));
         assertEquals("1 1 1 0 1", texts(activity, tv_cv_chuathuchien, tv_cv_dangthuchien, tv_cv_dathuchien, tv_cv_quahan, tv_cv_dunghan));
@@ -67,7 +67,7 @@ public class ReportActivityTest extends StubServerTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ReportFragment()).commitNow();
         ((Spinner) host.findViewById(sReport)).setSelection(1);
         click(host.findViewById(btnReport));
-        waitFor(() -> texts(host, tv_cv_quahan).equals("2"));
+        waitFor(() -> !texts(host, tv_cv_quahan).isEmpty());
         assertEquals("0 1 1 2 0", texts(host, tv_cv_chuathuchien, tv_cv_dangthuchien, tv_cv_dathuchien, tv_cv_quahan, tv_cv_dunghan));
     }
 }

@@ -17,25 +17,24 @@ import static org.junit.Assert.assertEquals;
 
 public class ScheduleBossFragmentTest extends StubServerTest {
 
-    private static String week(LocalDate day, String moTa, String thu, String sangChieu) {
-        return "{year:" + day.get(IsoFields.WEEK_BASED_YEAR) + ",week:" + day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + ",moTa:'" + moTa
-                + "',items:[{thu:" + thu + ",sangchieu:" + sangChieu + ",thoigian:'08:00',noidung:'Giao ban',diadiem:'P1',lanhdaodu:'Bộ trưởng'}]}";
+    private static String week(LocalDate day, String thu, String sangChieu) {
+        return "{year:" + day.get(IsoFields.WEEK_BASED_YEAR) + ",week:" + day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + ",moTa:'" + day
+                + "',items:[{thu:" + thu + ",sangchieu:" + sangChieu + ",thoigian:'08:00',noidung:Họp,diadiem:P1,lanhdaodu:'Bộ trưởng'}]}";
     }
 
     @Test
     public void showsTheWeeksEntriesByDayAndHalfAndStepsToTheNext() {
         login("admin");
-        LocalDate now = LocalDate.now();
-        stub.data.add("leaderSchedules", new JsonParser().parse("[" + week(now, "Tuần này", "thuHai", "sang") + ","
-                + week(now.plusWeeks(1), "Tuần sau", "thuBa", "chieu") + "]"));
+        LocalDate now = LocalDate.now(), next = now.plusWeeks(1);
+        stub.data.add("leaderSchedules", new JsonParser().parse("[" + week(now, "thuHai", "sang") + "," + week(next, "thuBa", "chieu") + "]"));
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ScheduleBossFragment fragment = new ScheduleBossFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        waitFor(() -> fragment.mota.getText().toString().equals("Tuần này"));
-        assertEquals("08:00 Giao ban\nĐịa điểm: P1\nLãnh đạo dự: Bộ trưởng", ((TextView) fragment.rv_thu_hai_sang.getChildAt(0)).getText().toString());
+        waitFor(() -> fragment.mota.getText().toString().equals(now.toString()));
+        assertEquals("08:00 Họp\nĐịa điểm: P1\nLãnh đạo dự: Bộ trưởng", ((TextView) fragment.rv_thu_hai_sang.getChildAt(0)).getText().toString());
         click(fragment.btnNext);
-        waitFor(() -> fragment.mota.getText().toString().equals("Tuần sau"));
+        waitFor(() -> fragment.mota.getText().toString().equals(next.toString()));
         assertEquals(1, fragment.rv_thu_ba_chieu.getAdapter().getItemCount());
-        assertEquals("Tuần " + now.plusWeeks(1).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), fragment.txtTuan.getText().toString());
+        assertEquals("Tuần " + next.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), fragment.txtTuan.getText().toString());
     }
 }

@@ -8,15 +8,13 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener
 public class ReportDao extends BaseDao implements IReportDao {
     @Override
     public void onGetReportDocumentDao(ICallFinishedListener iCallFinishedListener) {
-        call(service().getReportDocument(BaseService.createAuthenHeaders()), iCallFinishedListener);
+        IReportService service = BaseService.createService(IReportService.class);
+        call(service.getReportDocument(BaseService.createAuthenHeaders()), iCallFinishedListener);
     }
 
     @Override
     public void onGetReportWorkDao(int offset, ICallFinishedListener iCallFinishedListener) {
-        call(service().getReportWork(BaseService.createAuthenHeaders(), offset), iCallFinishedListener);
-    }
-
-    private static IReportService service() {
-        return BaseService.createService(IReportService.class);
+        IReportService service = BaseService.createService(IReportService.class);
+        call(service.getReportWork(BaseService.createAuthenHeaders(), offset), iCallFinishedListener);
     }
 }
