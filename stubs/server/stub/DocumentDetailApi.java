@@ -4,8 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.BasicStroke;
-import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -17,15 +15,16 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-/**
- * A document's detail and what the detail screens do with it: files, related items, log, history
- * per unit, mark, comment, finish, the workflow diagram, download and upload, signing (the
- * signing service's path on this same server) and the recall of a processed document.
- */
 public class DocumentDetailApi {
     interface DocHandler {
         Object handle(StubServer.Request request, JsonObject doc) throws Exception;
     }
+
+    interface Refusal {
+        String of(StubServer.Request request, JsonObject doc);
+    }
+
+    private static final String NO_COMMENT = "Văn bản không chờ bạn xử lý nên không thể cho ý kiến";
 
     static void register(StubServer stub) {
         doc(stub, "/qlvb/api/document/getdetaildocument/(\\d+)/", (r, doc) -> {
@@ -51,53 +50,42 @@ public class DocumentDetailApi {
             Map<String, JsonObject> units = new LinkedHashMap<>();
             for (JsonElement log : doc.getAsJsonArray("logs")) {
                 JsonObject user = userNamed(stub, StubServer.text(log.getAsJsonObject(), "user"));
-                String unit = user == null ? "Khác" : user.get("unit").getAsString();
-                JsonObject info = units.computeIfAbsent(unit, u -> {
+                JsonObject info = units.computeIfAbsent(user.get("unit").getAsString(), u -> {
                     JsonObject created = new JsonObject();
                     created.addProperty("unit", u);
                     created.addProperty("schema", "Phối hợp");
                     created.add("parameter", new JsonArray());
                     return created;
                 });
-                if (user != null && Documents.in(doc, "chuTri", user.get("id").getAsString())) {
+                if (Documents.in(doc, "chuTri", user.get("id").getAsString())) {
                     info.addProperty("schema", "Chủ trì");
                 }
                 info.getAsJsonArray("parameter").add(log);
             }
             return StubServer.ok(StubServer.GSON.toJsonTree(units.values()));
         });
-        doc(stub, "/qlvb/api/document/checksigneddocument/(\\d+)/", (r, doc) -> handler(doc, r)
-                ? StubServer.ok(true) : StubServer.fail("1", "Bạn không xử lý văn bản này nên không thể đánh dấu"));
+        doc(stub, "/qlvb/api/document/checksigneddocument/(\\d+)/", (r, doc) -> Documents.in(doc, "waiting", r.userId())
+                || Documents.in(doc, "chuTri", r.userId()) ? StubServer.ok(true) : StubServer.fail("1", "Bạn không xử lý văn bản này nên không thể đánh dấu"));
         doc(stub, "/qlvb/api/document/signeddocument/(\\d+)/", (r, doc) -> {
-            boolean marked = Documents.in(doc, "marked", r.userId());
-            if (marked) {
+            if (Documents.in(doc, "marked", r.userId())) {
                 Documents.remove(doc, "marked", r.userId());
-            } else {
-                Documents.add(doc, "marked", r.userId());
+                return StubServer.ok(false);
             }
-            return StubServer.ok(!marked);
-        });
-        doc(stub, "/qlvb/api/incommingdocument/checksendcomment/(\\d+)/", (r, doc) -> Documents.in(doc, "waiting", r.userId())
-                ? StubServer.ok(true) : StubServer.fail("1", "Văn bản không chờ bạn xử lý nên không thể cho ý kiến"));
-        stub.route("POST", "/qlvb/api/incommingdocument/sendcomment/", r -> {
-            JsonObject body = r.json();
-            JsonObject doc = stub.byId("documents", StubServer.text(body, "docId"));
-            String content = StubServer.text(body, "content");
-            if (doc == null || !Documents.in(doc, "waiting", r.userId())) {
-                return StubServer.fail("1", "Văn bản không chờ bạn xử lý nên không thể cho ý kiến");
-            }
-            if (content == null || content.trim().isEmpty()) {
-                return StubServer.fail("2", "Nội dung ý kiến không được để trống");
-            }
-            log(doc, r.user, "Cho ý kiến", content.trim());
+            Documents.add(doc, "marked", r.userId());
             return StubServer.ok(true);
         });
-        doc(stub, "/qlvb/api/document/checkfinish/(\\d+)/", (r, doc) -> finisher(doc, r)
-                ? StubServer.ok(true) : StubServer.fail("1", "Chỉ người xử lý chính mới được kết thúc văn bản"));
-        doc(stub, "/qlvb/api/document/finish/(\\d+)/", (r, doc) -> {
-            if (!finisher(doc, r)) {
-                return StubServer.fail("1", "Chỉ người xử lý chính mới được kết thúc văn bản");
+        doc(stub, "/qlvb/api/incommingdocument/checksendcomment/(\\d+)/", (r, doc) -> Documents.in(doc, "waiting", r.userId())
+                ? StubServer.ok(true) : StubServer.fail("1", NO_COMMENT));
+        stub.route("POST", "/qlvb/api/incommingdocument/sendcomment/", r -> {
+            JsonObject doc = stub.byId("documents", StubServer.text(r.json(), "docId"));
+            if (!Documents.in(doc, "waiting", r.userId())) {
+                return StubServer.fail("1", NO_COMMENT);
             }
+            log(doc, r.user, "Cho ý kiến", StubServer.text(r.json(), "content"));
+            return StubServer.ok(true);
+        });
+        checked(stub, "checkfinish", "finish", (r, doc) -> Documents.in(doc, "waiting", r.userId())
+                && Documents.in(doc, "chuTri", r.userId()) ? null : "Chỉ người xử lý chính mới được kết thúc văn bản", (r, doc) -> {
             Documents.remove(doc, "waiting", r.userId());
             Documents.add(doc, "processed", r.userId());
             log(doc, r.user, "Kết thúc xử lý", "");
@@ -115,41 +103,32 @@ public class DocumentDetailApi {
         });
         stub.route("GET", "/qlvb/api/file/download/(\\d+)/", r -> {
             JsonObject file = stub.byId("files", r.param(1));
-            return file == null ? new StubServer.Reply(404, StubServer.fail("404", "Không có tệp"), "application/json")
-                    : new StubServer.Reply(200, Base64.getDecoder().decode(file.get("base64").getAsString()),
+            return new StubServer.Reply(200, Base64.getDecoder().decode(file.get("base64").getAsString()),
                     file.get("mime").getAsString());
         });
         stub.route("POST", "/qlvb/api/file/uploaddocument/", r -> {
             JsonObject body = r.json();
-            JsonObject doc = stub.byId("documents", StubServer.text(body, "docId"));
-            if (doc == null) {
-                return StubServer.fail("1", "Không tìm thấy văn bản");
-            }
             JsonObject file = new JsonObject();
             file.addProperty("id", String.valueOf(500 + stub.array("files").size() + 1));
             file.add("name", body.get("name"));
             file.add("mime", body.get("mime"));
             file.add("base64", body.get("data"));
             stub.array("files").add(file);
-            doc.getAsJsonArray("files").add(file.get("id"));
+            stub.byId("documents", StubServer.text(body, "docId")).getAsJsonArray("files").add(file.get("id"));
             return StubServer.ok(file.get("id"));
         });
         stub.route("POST", "/VNPTsignature/rest/ioffice/signature", r -> {
             JsonObject doc = stub.byId("documents", StubServer.text(r.json(), "docId"));
-            if (doc == null || !doc.get("needsSign").getAsBoolean() || doc.get("signed").getAsBoolean()
-                    || !Documents.in(doc, "waiting", r.userId())) {
+            if (!Documents.in(doc, "waiting", r.userId())) {
                 return StubServer.fail("1", "Văn bản không chờ bạn ký");
             }
             doc.addProperty("signed", true);
             log(doc, r.user, "Ký số văn bản", "");
             return StubServer.ok(true);
         });
-        doc(stub, "/qlvb/api/document/checkrecover/(\\d+)/", (r, doc) -> recoverRefusal(doc, r) == null
-                ? StubServer.ok(true) : StubServer.fail("1", recoverRefusal(doc, r)));
-        doc(stub, "/qlvb/api/document/recover/(\\d+)/", (r, doc) -> {
-            if (recoverRefusal(doc, r) != null) {
-                return StubServer.fail("1", recoverRefusal(doc, r));
-            }
+        checked(stub, "checkrecover", "recover", (r, doc) -> !Documents.in(doc, "processed", r.userId())
+                ? "Văn bản không nằm trong danh sách đã xử lý của bạn"
+                : doc.get("issued").getAsBoolean() ? "Văn bản đã ban hành, không thể thu hồi" : null, (r, doc) -> {
             Documents.remove(doc, "processed", r.userId());
             Documents.add(doc, "waiting", r.userId());
             log(doc, r.user, "Thu hồi văn bản", "");
@@ -158,35 +137,20 @@ public class DocumentDetailApi {
     }
 
     private static void doc(StubServer stub, String path, DocHandler handler) {
-        stub.route("GET", path, r -> {
-            JsonObject doc = stub.byId("documents", r.param(1));
-            return doc == null ? StubServer.fail("404", "Không tìm thấy văn bản") : handler.handle(r, doc);
-        });
+        stub.route("GET", path, r -> handler.handle(r, stub.byId("documents", r.param(1))));
     }
 
-    private static boolean handler(JsonObject doc, StubServer.Request r) {
-        return Documents.in(doc, "waiting", r.userId()) || Documents.in(doc, "chuTri", r.userId());
-    }
-
-    private static boolean finisher(JsonObject doc, StubServer.Request r) {
-        return Documents.in(doc, "waiting", r.userId()) && Documents.in(doc, "chuTri", r.userId());
-    }
-
-    private static String recoverRefusal(JsonObject doc, StubServer.Request r) {
-        if (!Documents.in(doc, "processed", r.userId())) {
-            return "Văn bản không nằm trong danh sách đã xử lý của bạn";
-        }
-        return doc.get("issued").getAsBoolean() ? "Văn bản đã ban hành, không thể thu hồi" : null;
+    private static void checked(StubServer stub, String check, String action, Refusal refusal, DocHandler work) {
+        doc(stub, "/qlvb/api/document/" + check + "/(\\d+)/", (r, doc) -> refusal.of(r, doc) == null
+                ? StubServer.ok(true) : StubServer.fail("1", refusal.of(r, doc)));
+        doc(stub, "/qlvb/api/document/" + action + "/(\\d+)/", (r, doc) -> refusal.of(r, doc) == null
+                ? work.handle(r, doc) : StubServer.fail("1", refusal.of(r, doc)));
     }
 
     private static JsonArray files(StubServer stub, JsonObject doc, String list) {
         JsonArray files = new JsonArray();
         for (JsonElement id : doc.getAsJsonArray(list)) {
-            JsonObject file = stub.byId("files", id.getAsString());
-            JsonObject info = new JsonObject();
-            info.add("id", file.get("id"));
-            info.add("name", file.get("name"));
-            files.add(info);
+            files.add(stub.byId("files", id.getAsString()));
         }
         return files;
     }
@@ -209,28 +173,20 @@ public class DocumentDetailApi {
         doc.getAsJsonArray("logs").add(log);
     }
 
-    /** One box per step of the document's log, top to bottom, joined by lines. */
+    /** One box per step of the document's log, top to bottom, joined by lines (white on black). */
     private static byte[] diagram(JsonObject doc) throws Exception {
         System.setProperty("java.awt.headless", "true");
         JsonArray logs = doc.getAsJsonArray("logs");
         BufferedImage image = new BufferedImage(420, 40 + logs.size() * 80, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, image.getWidth(), image.getHeight());
-        g.setStroke(new BasicStroke(2));
-        g.setColor(Color.BLACK);
         g.drawString(doc.get("processDefinitionId").getAsString() + " / " + doc.get("processInstanceId").getAsString(), 20, 25);
         for (int i = 0; i < logs.size(); i++) {
             JsonObject log = logs.get(i).getAsJsonObject();
             int top = 40 + i * 80;
-            g.setColor(new Color(0xBBDEFB));
-            g.fillRoundRect(20, top, 380, 56, 12, 12);
-            g.setColor(new Color(0x0D47A1));
-            g.drawRoundRect(20, top, 380, 56, 12, 12);
+            g.drawRect(20, top, 380, 56);
             if (i > 0) {
                 g.drawLine(210, top - 24, 210, top);
             }
-            g.setColor(Color.BLACK);
             g.drawString(log.get("action").getAsString(), 32, top + 22);
             g.drawString(log.get("user").getAsString() + " - " + log.get("time").getAsString(), 32, top + 44);
         }

@@ -8,13 +8,10 @@ import okhttp3.ResponseBody;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentdetail.IDetailDocumentDao;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.download.DownloadDao;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.MarkDocumentRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDetailDocumentView;
 
-/**
- * Loads a document's detail, attached files, related documents and files and its log through the
- * Dao of its kind, marks it, and downloads one of its files to a local file.
- */
 public class DetailDocumentPresenterImpl implements ICallFinishedListener {
     private final IDetailDocumentDao dao;
     private final IDetailDocumentView view;
@@ -39,18 +36,12 @@ public class DetailDocumentPresenterImpl implements ICallFinishedListener {
 
     public void mark(int id) {
         view.showProgress();
-        dao.onMarkDocument(id, new Step() {
-            @Override
-            public void onCallSuccess(Object object) {
-                view.hideProgress();
-                view.onMark();
-            }
-        });
+        dao.onMarkDocument(id, this);
     }
 
     public void download(int fileId, final File file) {
         view.showProgress();
-        new DownloadDao().onDownloadFile(fileId, new Step() {
+        new DownloadDao().onDownloadFile(fileId, new ICallFinishedListener() {
             @Override
             public void onCallSuccess(Object object) {
                 try (FileOutputStream out = new FileOutputStream(file)) {
@@ -61,25 +52,27 @@ public class DetailDocumentPresenterImpl implements ICallFinishedListener {
                 }
                 DetailDocumentPresenterImpl.this.onCallSuccess(file);
             }
+
+            @Override
+            public void onCallError(Object error) {
+                DetailDocumentPresenterImpl.this.onCallError(error);
+            }
         });
     }
 
     @Override
     public void onCallSuccess(Object object) {
         view.hideProgress();
-        view.onSuccess(object);
+        if (object instanceof MarkDocumentRespone) {
+            view.onMark();
+        } else {
+            view.onSuccess(object);
+        }
     }
 
     @Override
     public void onCallError(Object error) {
         view.hideProgress();
         view.onError((APIError) error);
-    }
-
-    private abstract class Step implements ICallFinishedListener {
-        @Override
-        public void onCallError(Object error) {
-            DetailDocumentPresenterImpl.this.onCallError(error);
-        }
     }
 }

@@ -6,9 +6,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Rec
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDetailDocumentProcessedView;
 
-/**
- * Recalls a processed document: the server's check first, then the recall itself.
- */
 public class DetailDocumentProcessedPresenterImpl {
     private final DocumentProcessedDao dao = new DocumentProcessedDao();
     private final IDetailDocumentProcessedView view;

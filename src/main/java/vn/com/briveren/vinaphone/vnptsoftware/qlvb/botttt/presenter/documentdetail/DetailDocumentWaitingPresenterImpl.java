@@ -11,10 +11,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Che
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDetailDocumentWaitingView;
 
-/**
- * The waiting document's actions, each checked by the server first where the Dao has a check:
- * mark, comment (its file uploaded before it), finish and sign.
- */
 public class DetailDocumentWaitingPresenterImpl {
     private final DocumentWaitingDao dao = new DocumentWaitingDao();
     private final IDetailDocumentWaitingView view;
@@ -25,43 +21,23 @@ public class DetailDocumentWaitingPresenterImpl {
 
     public void mark(final int id) {
         view.showProgress();
-        dao.onCheckMarkDocument(id, new Step() {
-            @Override
-            public void onCallSuccess(Object object) {
-                if (!((CheckMarkDocumentRespone) object).getData()) {
-                    view.hideProgress();
-                    return;
-                }
-                dao.onMarkDocument(id, new Step() {
-                    @Override
-                    public void onCallSuccess(Object object) {
-                        view.hideProgress();
-                        view.onMark();
-                    }
-                });
+        dao.onCheckMarkDocument(id, then(object -> {
+            if (((CheckMarkDocumentRespone) object).getData()) {
+                dao.onMarkDocument(id, done(marked -> view.onMark()));
+            } else {
+                view.hideProgress();
             }
-        });
+        }));
     }
 
     public void checkComment(int id) {
         view.showProgress();
-        dao.onCheckCommentDocument(id, new Done());
+        dao.onCheckCommentDocument(id, done(view::onSuccess));
     }
 
     public void comment(final CommentDocumentRequest request, UploadFileRequest file) {
         view.showProgress();
-        final Step send = new Step() {
-            @Override
-            public void onCallSuccess(Object object) {
-                dao.onCommentDocument(request, new Step() {
-                    @Override
-                    public void onCallSuccess(Object object) {
-                        view.hideProgress();
-                        view.onComment();
-                    }
-                });
-            }
-        };
+        ICallFinishedListener send = then(object -> dao.onCommentDocument(request, done(sent -> view.onComment())));
         if (file == null) {
             send.onCallSuccess(null);
         } else {
@@ -71,44 +47,42 @@ public class DetailDocumentWaitingPresenterImpl {
 
     public void checkFinish(int id) {
         view.showProgress();
-        dao.onCheckFinishDocument(id, new Step() {
-            @Override
-            public void onCallSuccess(Object object) {
-                view.hideProgress();
-                view.onCheckFinish(((CheckFinishDocumentRespone) object).getData());
-            }
-        });
+        dao.onCheckFinishDocument(id, done(object -> view.onCheckFinish(((CheckFinishDocumentRespone) object).getData())));
     }
 
     public void finish(int id) {
         view.showProgress();
-        dao.onFinish(id, new Step() {
-            @Override
-            public void onCallSuccess(Object object) {
-                view.hideProgress();
-                view.onFinish();
-            }
-        });
+        dao.onFinish(id, done(object -> view.onFinish()));
     }
 
     public void sign(SigningDocumentRequest request) {
         view.showProgress();
-        dao.onSigningDocument(request, new Done());
+        dao.onSigningDocument(request, done(view::onSuccess));
     }
 
-    private abstract class Step implements ICallFinishedListener {
-        @Override
-        public void onCallError(Object error) {
-            view.hideProgress();
-            view.onError((APIError) error);
-        }
+    private interface Then {
+        void run(Object object);
     }
 
-    private class Done extends Step {
-        @Override
-        public void onCallSuccess(Object object) {
+    private ICallFinishedListener then(final Then then) {
+        return new ICallFinishedListener() {
+            @Override
+            public void onCallSuccess(Object object) {
+                then.run(object);
+            }
+
+            @Override
+            public void onCallError(Object error) {
+                view.hideProgress();
+                view.onError((APIError) error);
+            }
+        };
+    }
+
+    private ICallFinishedListener done(final Then then) {
+        return then(object -> {
             view.hideProgress();
-            view.onSuccess(object);
-        }
+            then.run(object);
+        });
     }
 }

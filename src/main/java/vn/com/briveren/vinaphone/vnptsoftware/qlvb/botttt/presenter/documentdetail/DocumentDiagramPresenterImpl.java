@@ -8,9 +8,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.API
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDocumentDiagramView;
 
-/**
- * Fetches a document's workflow diagram through its kind's Dao and decodes it.
- */
 public class DocumentDiagramPresenterImpl implements ICallFinishedListener {
     private final IDetailDocumentDao dao;
     private final IDocumentDiagramView view;

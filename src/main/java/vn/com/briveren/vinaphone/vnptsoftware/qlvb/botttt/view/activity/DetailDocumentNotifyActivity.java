@@ -4,9 +4,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentdetail.IDetailDocumentDao;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDetailDocumentMarkView;
 
-/**
- * A marked document: its Mark button takes the mark off, and the document leaves the marked list.
- */
 public class DetailDocumentNotifyActivity extends BaseDetailDocumentActivity implements IDetailDocumentMarkView {
     @Override
     protected IDetailDocumentDao createDao() {

@@ -6,19 +6,16 @@ import android.view.MenuItem;
 
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentdetail.IDetailDocumentDao;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentprocessed.DocumentProcessedDao;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.documentdetail.DetailDocumentProcessedPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDetailDocumentProcessedView;
 
-/**
- * A processed document; its menu recalls it (checked by the server, then confirmed), which brings
- * it back to the user's waiting list.
- */
 public class DetailDocumentProcessedActivity extends BaseDetailDocumentActivity implements IDetailDocumentProcessedView {
     private final DetailDocumentProcessedPresenterImpl processedPresenter = new DetailDocumentProcessedPresenterImpl(this);
 
     @Override
     protected IDetailDocumentDao createDao() {
-        return new IDetailDocumentDao.Processed();
+        return new DocumentProcessedDao();
     }
 
     @Override

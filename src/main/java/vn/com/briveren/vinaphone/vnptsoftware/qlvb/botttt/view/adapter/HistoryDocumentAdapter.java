@@ -9,10 +9,7 @@ import java.util.Map;
 
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.UnitLogInfo;
 
-/**
- * A document's processing history, one item per unit: its name and role, then its log steps.
- */
-public class HistoryDocumentAdapter extends RecyclerView.Adapter<HistoryDocumentAdapter.Holder> {
+public class HistoryDocumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<UnitLogInfo> units;
 
     public HistoryDocumentAdapter(List<UnitLogInfo> units) {
@@ -20,14 +17,15 @@ public class HistoryDocumentAdapter extends RecyclerView.Adapter<HistoryDocument
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView text = new TextView(parent.getContext());
         text.setPadding(24, 16, 24, 16);
-        return new Holder(text);
+        return new RecyclerView.ViewHolder(text) {
+        };
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         UnitLogInfo unit = units.get(position);
         StringBuilder text = new StringBuilder(unit.getUnit()).append(" - ").append(unit.getSchema());
         for (Object step : (List<?>) unit.getParameter()) {
@@ -40,11 +38,5 @@ public class HistoryDocumentAdapter extends RecyclerView.Adapter<HistoryDocument
     @Override
     public int getItemCount() {
         return units.size();
-    }
-
-    static class Holder extends RecyclerView.ViewHolder {
-        Holder(TextView itemView) {
-            super(itemView);
-        }
     }
 }

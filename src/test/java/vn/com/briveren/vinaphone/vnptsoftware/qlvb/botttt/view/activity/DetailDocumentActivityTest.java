@@ -22,7 +22,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.StubServerTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +45,12 @@ public class DetailDocumentActivityTest extends StubServerTest {
 
     private static void toastIs(String text) {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void opened(Activity activity, Class<?> screen, int id) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(id, intent.getIntExtra("id", 0));
     }
 
     @Test
@@ -125,9 +130,7 @@ public class DetailDocumentActivityTest extends StubServerTest {
     public void moveOpensSendDocument() {
         DetailDocumentWaitingActivity activity = open(DetailDocumentWaitingActivity.class, "admin", 101);
         click(activity.btnMove);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SendDocumentActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(101, intent.getIntExtra("id", 0));
+        opened(activity, SendDocumentActivity.class, 101);
     }
 
     @Test
@@ -199,8 +202,6 @@ public class DetailDocumentActivityTest extends StubServerTest {
     public void announcementSendOpensNewSendDocument() {
         DetailDocumentNotificationActivity activity = open(DetailDocumentNotificationActivity.class, "admin", 105);
         click(activity.btnSend);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(NewSendDocumentActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(105, intent.getIntExtra("id", 0));
+        opened(activity, NewSendDocumentActivity.class, 105);
     }
 }

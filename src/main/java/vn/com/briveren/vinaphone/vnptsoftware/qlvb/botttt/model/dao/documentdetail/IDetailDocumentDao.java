@@ -3,14 +3,9 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentdet
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentexpired.DocumentExpiredDao;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentmark.DocumentMarkDao;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentnotification.DocumentNotificationDao;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentprocessed.DocumentProcessedDao;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentwaiting.DocumentWaitingDao;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
 
-/**
- * The calls that every kind of document's Dao makes for the detail screens, under the names those
- * Daos already give them; each nested class is one kind's Dao seen through it.
- */
 public interface IDetailDocumentDao {
     void onGetDetail(int id, ICallFinishedListener listener);
 
@@ -27,9 +22,6 @@ public interface IDetailDocumentDao {
     void onGetBitmapDiagram(String insid, String defid, ICallFinishedListener listener);
 
     class Waiting extends DocumentWaitingDao implements IDetailDocumentDao {
-    }
-
-    class Processed extends DocumentProcessedDao implements IDetailDocumentDao {
     }
 
     class Expired extends DocumentExpiredDao implements IDetailDocumentDao {

@@ -22,56 +22,51 @@ public class DocumentProcessedDao extends BaseDao implements IDocumentProcessedD
     }
 
     @Override
-    public void onGetDetail(int id, ICallFinishedListener iCallFinishedListener) {
-        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
-        call(documentProcessedService.getDetail(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    public void onGetDetail(int id, ICallFinishedListener listener) {
+        call(service().getDetail(BaseService.createAuthenHeaders(), id), listener);
     }
 
     @Override
-    public void onGetLogs(int id, ICallFinishedListener iCallFinishedListener) {
-        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
-        call(documentProcessedService.getLogs(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    public void onGetLogs(int id, ICallFinishedListener listener) {
+        call(service().getLogs(BaseService.createAuthenHeaders(), id), listener);
     }
 
     @Override
-    public void onGetAttachFiles(int id, ICallFinishedListener iCallFinishedListener) {
-        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
-        call(documentProcessedService.getAttachFiles(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    public void onGetAttachFiles(int id, ICallFinishedListener listener) {
+        call(service().getAttachFiles(BaseService.createAuthenHeaders(), id), listener);
     }
 
     @Override
-    public void onGetRelatedDocs(int id, ICallFinishedListener iCallFinishedListener) {
-        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
-        call(documentProcessedService.getRelatedDocs(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    public void onGetRelatedDocs(int id, ICallFinishedListener listener) {
+        call(service().getRelatedDocs(BaseService.createAuthenHeaders(), id), listener);
     }
 
     @Override
-    public void onGetRelatedFiles(int id, ICallFinishedListener iCallFinishedListener) {
-        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
-        call(documentProcessedService.getRelatedFiles(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    public void onGetRelatedFiles(int id, ICallFinishedListener listener) {
+        call(service().getRelatedFiles(BaseService.createAuthenHeaders(), id), listener);
     }
 
     @Override
-    public void onMarkDocument(int id, ICallFinishedListener iCallFinishedListener) {
-        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
-        call(documentProcessedService.mark(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    public void onMarkDocument(int id, ICallFinishedListener listener) {
+        call(service().mark(BaseService.createAuthenHeaders(), id), listener);
     }
 
     @Override
-    public void onGetBitmapDiagram(String insid, String defid, ICallFinishedListener iCallFinishedListener) {
-        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
-        call(documentProcessedService.getBitmapDiagram(BaseService.createAuthenHeaders(), insid, defid), iCallFinishedListener);
+    public void onGetBitmapDiagram(String insid, String defid, ICallFinishedListener listener) {
+        call(service().getBitmapDiagram(BaseService.createAuthenHeaders(), insid, defid), listener);
     }
 
     @Override
-    public void onCheckRecoverDocument(int id, ICallFinishedListener iCallFinishedListener) {
-        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
-        call(documentProcessedService.checkRecover(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    public void onCheckRecoverDocument(int id, ICallFinishedListener listener) {
+        call(service().checkRecover(BaseService.createAuthenHeaders(), id), listener);
     }
 
     @Override
-    public void onRecoverDocument(int id, ICallFinishedListener iCallFinishedListener) {
-        documentProcessedService = BaseService.createService(IDocumentProcessedService.class);
-        call(documentProcessedService.recover(BaseService.createAuthenHeaders(), id), iCallFinishedListener);
+    public void onRecoverDocument(int id, ICallFinishedListener listener) {
+        call(service().recover(BaseService.createAuthenHeaders(), id), listener);
+    }
+
+    private IDocumentProcessedService service() {
+        return BaseService.createService(IDocumentProcessedService.class);
     }
 }
