@@ -128,7 +128,7 @@ public class ScheduleFragment extends Fragment implements IScheduleDetailView {
         EditText date = form.findViewById(R.id.edt_date);
         date.setText(DATE.format(monday.getTime()));
         addDialog = new AlertDialog.Builder(getContext()).setTitle(R.string.schedule_add).setView(form)
-                .setPositiveButton(R.string.schedule_save, null).setNegativeButton(R.string.schedule_cancel, null).show();
+                .setPositiveButton(android.R.string.ok, null).setNegativeButton(android.R.string.cancel, null).show();
         addDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
             if (title.getText().toString().trim().isEmpty()) {
                 title.setError(getString(R.string.schedule_error_title));
