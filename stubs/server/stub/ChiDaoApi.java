@@ -8,18 +8,17 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
 /**
- * Directives ("chỉ đạo"): "directives" hold title, content, author, file ids, the receivers chosen
- * for a draft ("personIds") and, once sent, "receivers" ({userId, fromId, date, read}: who sent it
- * to whom, forwards included); "directiveFiles" keep uploaded bytes (base64); "directiveGroups"
- * name groups of users. A draft stands in its author's sent list; a sent one also in each
- * receiver's received list.
+ * Directives ("chỉ đạo"): a draft keeps its chosen "personIds"; a sent one its "receivers"
+ * ({userId, fromId, date, read}, forwards included).
  */
 public class ChiDaoApi {
     private static final String BASE = "/qlvb/api/information/";
+    private static final String NOT_DRAFT = "Chỉ làm được với chỉ đạo chưa gửi của mình";
     private static int next;
 
     static void register(StubServer stub) {
@@ -32,7 +31,7 @@ public class ChiDaoApi {
             }
             markRead(d, r.userId());
             JsonObject detail = item(stub, d);
-            detail.addProperty("content", StubServer.text(d, "content"));
+            detail.add("content", d.get("content"));
             detail.add("sms", d.get("sms"));
             detail.add("files", files(stub, d));
             JsonArray persons = new JsonArray();
@@ -45,22 +44,21 @@ public class ChiDaoApi {
         stub.route("POST", BASE + "create/", r -> save(stub, r, new JsonObject()));
         stub.route("POST", BASE + "edit/", r -> {
             JsonObject d = draft(stub, StubServer.text(r.json(), "id"), r.userId());
-            return d == null ? StubServer.fail("2", "Chỉ sửa được chỉ đạo chưa gửi của mình") : save(stub, r, d);
+            return d == null ? StubServer.fail("2", NOT_DRAFT) : save(stub, r, d);
         });
         stub.route("GET", BASE + "delete/([^/]+)/", r -> {
             JsonObject d = draft(stub, r.param(1), r.userId());
             if (d == null) {
-                return StubServer.fail("2", "Chỉ xóa được chỉ đạo chưa gửi của mình");
+                return StubServer.fail("2", NOT_DRAFT);
             }
             stub.array("directives").remove(d);
             return StubServer.ok(d.get("id"));
         });
         stub.route("POST", BASE + "uploadfile/", r -> {
             String type = r.headers.get("content-type");
-            String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
             String body = new String(r.body, StandardCharsets.ISO_8859_1);
             JsonArray uploaded = new JsonArray();
-            for (String part : body.split(boundary)) {
+            for (String part : body.split("--" + type.substring(type.indexOf("boundary=") + 9))) {
                 int name = part.indexOf("filename=\"");
                 int start = part.indexOf("\r\n\r\n");
                 if (name < 0 || start < 0) {
@@ -102,8 +100,8 @@ public class ChiDaoApi {
         stub.route("POST", BASE + "getpersonreply/", r -> {
             JsonObject d = stub.byId("directives", StubServer.text(r.json(), "id"));
             JsonObject mine = receiver(d, r.userId());
-            return StubServer.ok(persons(stub, java.util.Collections.singletonList(
-                    StubServer.text(mine == null ? d : mine, mine == null ? "authorId" : "fromId")), null));
+            String to = mine == null ? StubServer.text(d, "authorId") : StubServer.text(mine, "fromId");
+            return StubServer.ok(persons(stub, Collections.singletonList(to), null));
         });
         for (String kind : new String[]{"receive", "received"}) {
             stub.route("POST", BASE + "getpersons" + kind + "/", r -> {
@@ -123,7 +121,6 @@ public class ChiDaoApi {
                 JsonObject flow = new JsonObject();
                 flow.addProperty("fromName", StubServer.text(stub.byId("users", StubServer.text(e.getAsJsonObject(), "fromId")), "fullName"));
                 flow.add("toId", e.getAsJsonObject().get("userId"));
-                flow.add("date", e.getAsJsonObject().get("date"));
                 flows.add(flow);
             }
             return StubServer.ok(flows);
@@ -132,7 +129,7 @@ public class ChiDaoApi {
             JsonObject body = r.json();
             JsonObject d = draft(stub, StubServer.text(body, "id"), r.userId());
             if (d == null) {
-                return StubServer.fail("2", "Chỉ chọn người nhận cho chỉ đạo chưa gửi của mình");
+                return StubServer.fail("2", NOT_DRAFT);
             }
             d.add("personIds", body.get("personIds"));
             d.add("sms", body.get("sms"));
@@ -170,22 +167,18 @@ public class ChiDaoApi {
     }
 
     private static Object list(StubServer stub, StubServer.Request r, boolean sent) {
-        JsonObject body = r.json();
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : stub.array("directives")) {
             JsonObject d = e.getAsJsonObject();
             if (sent ? r.userId().equals(StubServer.text(d, "authorId")) : receiver(d, r.userId()) != null) {
-                found.add(d);
+                found.add(item(stub, d));
             }
         }
         found.sort((a, b) -> StubServer.text(b, "date").compareTo(StubServer.text(a, "date")));
-        int size = body.has("pageRec") ? body.get("pageRec").getAsInt() : 20;
-        int from = Math.max(0, (body.has("pageNo") ? body.get("pageNo").getAsInt() : 1) - 1) * size;
-        JsonArray page = new JsonArray();
-        for (int i = from; i < Math.min(found.size(), from + size); i++) {
-            page.add(item(stub, found.get(i)));
-        }
-        return StubServer.ok(page);
+        JsonArray all = new JsonArray();
+        found.forEach(all::add);
+        JsonObject body = r.json();
+        return StubServer.ok(Documents.page(all, body.get("pageNo").getAsInt(), body.get("pageRec").getAsInt()));
     }
 
     private static Object save(StubServer stub, StubServer.Request r, JsonObject d) {
@@ -197,17 +190,16 @@ public class ChiDaoApi {
         if (!d.has("id")) {
             d.addProperty("id", "cd" + (++next));
             d.addProperty("authorId", r.userId());
-            d.addProperty("parentId", StubServer.text(body, "parentId"));
+            d.add("parentId", body.get("parentId"));
             d.addProperty("sent", false);
-            d.addProperty("sms", false);
             d.add("personIds", new JsonArray());
             d.add("receivers", new JsonArray());
             stub.array("directives").add(d);
         }
         d.addProperty("title", title.trim());
-        d.addProperty("content", StubServer.text(body, "content"));
+        d.add("content", body.get("content"));
         d.addProperty("date", now());
-        d.add("fileIds", body.has("fileIds") ? body.get("fileIds") : new JsonArray());
+        d.add("fileIds", body.get("fileIds"));
         return StubServer.ok(item(stub, d));
     }
 
@@ -226,7 +218,7 @@ public class ChiDaoApi {
     }
 
     private static void markRead(JsonObject d, String userId) {
-        JsonObject mine = d == null ? null : receiver(d, userId);
+        JsonObject mine = receiver(d, userId);
         if (mine != null) {
             mine.addProperty("read", true);
         }
@@ -242,7 +234,7 @@ public class ChiDaoApi {
 
     private static List<String> strings(JsonArray array) {
         List<String> list = new ArrayList<>();
-        for (JsonElement e : array == null ? new JsonArray() : array) {
+        for (JsonElement e : array) {
             list.add(e.getAsString());
         }
         return list;
@@ -250,12 +242,10 @@ public class ChiDaoApi {
 
     private static JsonObject item(StubServer stub, JsonObject d) {
         JsonObject item = new JsonObject();
-        item.add("id", d.get("id"));
-        item.add("title", d.get("title"));
-        item.add("senderId", d.get("authorId"));
+        for (String key : new String[]{"id", "title", "date", "sent"}) {
+            item.add(key, d.get(key));
+        }
         item.addProperty("senderName", StubServer.text(stub.byId("users", StubServer.text(d, "authorId")), "fullName"));
-        item.add("date", d.get("date"));
-        item.add("sent", d.get("sent"));
         return item;
     }
 

@@ -30,11 +30,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Per
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IChiDaoView;
 
-/**
- * Directives through ChiDaoDao: lists and people reach the view as onSuccess(List), groups,
- * uploads and downloads as the answer itself, a detail as its data, and a finished save, send,
- * forward or delete as onSuccess().
- */
 public class ChiDaoPresenterImpl {
     private static final int PAGE_SIZE = 50;
     private final IChiDaoView view;
@@ -76,52 +71,45 @@ public class ChiDaoPresenterImpl {
         }
     };
 
-    public void getList(boolean sent) {
+    private ICallFinishedListener start(ICallFinishedListener listener) {
         view.showProgress();
+        return listener;
+    }
+
+    public void getList(boolean sent) {
         if (sent) {
-            dao.onGetChiDaoGuiDao(new ChiDaoGuiRequest(1, PAGE_SIZE), listed);
+            dao.onGetChiDaoGuiDao(new ChiDaoGuiRequest(1, PAGE_SIZE), start(listed));
         } else {
-            dao.onGetChiDaoNhanDao(new ChiDaoNhanRequest(1, PAGE_SIZE), listed);
+            dao.onGetChiDaoNhanDao(new ChiDaoNhanRequest(1, PAGE_SIZE), start(listed));
         }
     }
 
     public void getDetail(String id) {
-        view.showProgress();
-        dao.onGetDetail(id, answered);
+        dao.onGetDetail(id, start(answered));
     }
 
     public void getGroups() {
-        view.showProgress();
-        dao.onGetPersonGroupChiDao(answered);
+        dao.onGetPersonGroupChiDao(start(answered));
     }
 
     public void getPersons(String keyword) {
-        view.showProgress();
-        dao.onGetPersonChiDao(new PersonChiDaoRequest(keyword), listed);
+        dao.onGetPersonChiDao(new PersonChiDaoRequest(keyword), start(listed));
     }
 
     public void getPersonsInGroup(String groupId) {
-        view.showProgress();
-        dao.onPersonInGroupChiDao(new PersonInGroupChiDaoRequest(groupId), listed);
+        dao.onPersonInGroupChiDao(new PersonInGroupChiDaoRequest(groupId), start(listed));
     }
 
     public void getPersonsReply(String id) {
-        view.showProgress();
-        dao.onPersonReplyChiDao(new ReplyChiDaoRequest(id), listed);
+        dao.onPersonReplyChiDao(new ReplyChiDaoRequest(id), start(listed));
     }
 
     public void upload(MultipartBody.Part file) {
-        view.showProgress();
-        dao.onUploadFileDao(new MultipartBody.Part[]{file}, answered);
+        dao.onUploadFileDao(new MultipartBody.Part[]{file}, start(answered));
     }
 
-    /**
-     * Saves the directive (its id is set on the request once created), keeps its receivers and,
-     * if asked, sends it to them.
-     */
     public void save(final ChiDaoRequest request, final List<String> personIds, final boolean sms, final boolean send) {
-        view.showProgress();
-        dao.onSaveChiDao(request, new Step() {
+        dao.onSaveChiDao(request, start(new Step() {
             @Override
             public void onCallSuccess(Object object) {
                 request.setId(((DetailChiDaoRespone) object).getData().getId());
@@ -132,35 +120,27 @@ public class ChiDaoPresenterImpl {
                     }
                 } : done);
             }
-        });
+        }));
     }
 
     public void forward(String id, List<String> personIds, boolean sms) {
-        view.showProgress();
-        dao.onSendChiDao(new SendChiDaoRequest(id, personIds, sms), done);
+        dao.onSendChiDao(new SendChiDaoRequest(id, personIds, sms), start(done));
     }
 
     public void delete(String id) {
-        view.showProgress();
-        dao.onDelete(id, done);
+        dao.onDelete(id, start(done));
     }
 
     public void getFiles(String id) {
-        view.showProgress();
-        dao.onGetFile(id, listed);
+        dao.onGetFile(id, start(listed));
     }
 
     public void download(String fileId) {
-        view.showProgress();
-        new DownloadChiDaoDao().onDownloadDao(new DownloadChiDaoRequest(fileId), answered);
+        new DownloadChiDaoDao().onDownloadDao(new DownloadChiDaoRequest(fileId), start(answered));
     }
 
-    /**
-     * The receivers, each marked read or not and with the name of who sent it on to them.
-     */
     public void getReceivers(final PersonReceiveChiDaoRequest request) {
-        view.showProgress();
-        dao.onGetPersonReceiveChiDao(request, new Step() {
+        dao.onGetPersonReceiveChiDao(request, start(new Step() {
             @Override
             public void onCallSuccess(Object receivers) {
                 final List<PersonChiDao> persons = ((PersonChiDaoRespone) receivers).getData();
@@ -189,6 +169,6 @@ public class ChiDaoPresenterImpl {
                     }
                 });
             }
-        });
+        }));
     }
 }

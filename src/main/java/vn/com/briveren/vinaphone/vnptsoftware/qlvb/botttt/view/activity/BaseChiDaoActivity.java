@@ -17,10 +17,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoForm;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.ChiDaoFragment;
 
-/**
- * The directive screens on layout activity_chi_dao: their shared views, the three steps through
- * ChiDaoForm, the file picker, and the buttons they have in common.
- */
 public abstract class BaseChiDaoActivity extends AppCompatActivity {
     ImageView imgStep1;
     TextView txtStep1;
@@ -71,9 +67,7 @@ public abstract class BaseChiDaoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chi_dao);
         ButterKnife.bind(this);
         id = getIntent().getStringExtra(ChiDaoFragment.ID);
-        form = new ChiDaoForm(this, this::finish, tvTieude, tvNoidung, new LinearLayout[]{layoutStep1, layoutStep2, layoutStep3},
-                layoutFile, sNhom, edtKeywordName, edtKeywordNameReceive, layoutContact, layout_receive, txtNoData,
-                txtNoDataReceive, layoutSave, checkSMS);
+        form = new ChiDaoForm(this, findViewById(android.R.id.content), this::finish);
     }
 
     void onStep(View view) {
@@ -81,20 +75,12 @@ public abstract class BaseChiDaoActivity extends AppCompatActivity {
     }
 
     void onViewClicked(View view) {
-        if (view == btnBack) {
+        if (view == btnBack || view.getId() == R.id.btnCancel) {
             finish();
-        } else if (view == btnBackStep1) {
-            form.show(1);
-        } else if (view == btnBackStep2) {
-            form.show(2);
         } else if (view == btnSelectFile) {
             startActivityForResult(ChiDaoForm.pickFile(), ChiDaoForm.PICK_FILE);
-        } else if (view == btnSavePerson) {
-            form.submit(false, false);
-        } else if (view == btnSave) {
-            form.submit(false, true);
-        } else if (view == btnSendAll) {
-            form.submit(true, true);
+        } else {
+            form.onClick(view);
         }
     }
 
@@ -105,8 +91,6 @@ public abstract class BaseChiDaoActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == ChiDaoForm.PICK_FILE && resultCode == RESULT_OK && data != null) {
-            form.addFile(data.getData());
-        }
+        form.onPicked(resultCode, data);
     }
 }

@@ -17,13 +17,4 @@ public class EditChiDaoActivity extends BaseChiDaoActivity {
         form.presenter.getDetail(id);
         form.loadPeople();
     }
-
-    @Override
-    void onViewClicked(View view) {
-        if (view == btnSaveDraft) {
-            form.submit(false, true);
-        } else {
-            super.onViewClicked(view);
-        }
-    }
 }

@@ -3,8 +3,6 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -20,21 +18,13 @@ import java.util.List;
 import okhttp3.ResponseBody;
 import org.greenrobot.eventbus.EventBus;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.FileChiDao;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.chidao.ChiDaoPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoAdapter;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.ChiDaoFragment;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IChiDaoView;
 
-/**
- * A directive's files; a tapped one is downloaded and opened (images in ImageViewActivity).
- */
-public class FileChiDaoActivity extends AppCompatActivity implements IChiDaoView {
+public class FileChiDaoActivity extends ChiDaoListActivity {
     ImageView btnBack;
     RecyclerView rvFiles;
     private final List<FileChiDao> files = new ArrayList<>();
-    private final ChiDaoPresenterImpl presenter = new ChiDaoPresenterImpl(this);
     private FileChiDao downloading;
 
     @Override
@@ -42,16 +32,11 @@ public class FileChiDaoActivity extends AppCompatActivity implements IChiDaoView
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_file_chi_dao);
         ButterKnife.bind(this);
-        rvFiles.setLayoutManager(new LinearLayoutManager(this));
-        rvFiles.setAdapter(new ChiDaoAdapter(position -> {
+        new ChiDaoAdapter(rvFiles, position -> {
             downloading = files.get(position);
             presenter.download(downloading.getId());
-        }));
-        presenter.getFiles(getIntent().getStringExtra(ChiDaoFragment.ID));
-    }
-
-    void onViewClicked() {
-        finish();
+        });
+        presenter.getFiles(id());
     }
 
     @Override
@@ -62,10 +47,6 @@ public class FileChiDaoActivity extends AppCompatActivity implements IChiDaoView
     @Override
     public void hideProgress() {
         rvFiles.setEnabled(true);
-    }
-
-    @Override
-    public void onSuccess() {
     }
 
     @Override
@@ -100,10 +81,5 @@ public class FileChiDaoActivity extends AppCompatActivity implements IChiDaoView
             rows.add(new String[]{file.getName(), getString(R.string.chidao_files)});
         }
         ((ChiDaoAdapter) rvFiles.getAdapter()).setRows(rows);
-    }
-
-    @Override
-    public void onError(APIError error) {
-        Toast.makeText(this, error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

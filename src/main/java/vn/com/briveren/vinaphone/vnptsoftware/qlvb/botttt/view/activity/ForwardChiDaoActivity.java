@@ -27,9 +27,7 @@ public class ForwardChiDaoActivity extends BaseChiDaoActivity {
 
     @Override
     void onViewClicked(View view) {
-        if (view == btnCancel) {
-            finish();
-        } else if (view == btnSendAll) {
+        if (view == btnSendAll) {
             form.forward(id);
         } else {
             super.onViewClicked(view);

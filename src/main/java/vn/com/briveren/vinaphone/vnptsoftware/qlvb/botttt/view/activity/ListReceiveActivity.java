@@ -2,14 +2,11 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import java.util.ArrayList;
@@ -17,45 +14,32 @@ import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.PersonReceiveChiDaoRequest;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.PersonChiDao;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.chidao.ChiDaoPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoForm;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.ChiDaoFragment;
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IChiDaoView;
 
-/**
- * Who received a directive, whether they have read it, and who sent it on to them.
- */
-public class ListReceiveActivity extends AppCompatActivity implements IChiDaoView {
+public class ListReceiveActivity extends ChiDaoListActivity {
     ImageView btnBack;
     EditText txtSearch;
     RecyclerView rcvDanhSach;
     SwipeRefreshLayout swipeRefreshLayout;
     TextView txtNoData;
-    private final ChiDaoPresenterImpl presenter = new ChiDaoPresenterImpl(this);
-    private final ChiDaoAdapter adapter = new ChiDaoAdapter(null);
+    private ChiDaoAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_receive);
         ButterKnife.bind(this);
-        rcvDanhSach.setLayoutManager(new LinearLayoutManager(this));
-        rcvDanhSach.setAdapter(adapter);
+        adapter = new ChiDaoAdapter(rcvDanhSach, null);
         swipeRefreshLayout.setOnRefreshListener(this::load);
         ChiDaoForm.onChange(txtSearch, this::load);
         load();
     }
 
     private void load() {
-        presenter.getReceivers(new PersonReceiveChiDaoRequest(getIntent().getStringExtra(ChiDaoFragment.ID),
+        presenter.getReceivers(new PersonReceiveChiDaoRequest(id(),
                 txtSearch.getText().toString()));
-    }
-
-    void onViewClicked() {
-        finish();
     }
 
     @Override
@@ -69,14 +53,6 @@ public class ListReceiveActivity extends AppCompatActivity implements IChiDaoVie
     }
 
     @Override
-    public void onSuccess() {
-    }
-
-    @Override
-    public void onSuccess(Object data) {
-    }
-
-    @Override
     public void onSuccess(List<Object> data) {
         List<String[]> rows = new ArrayList<>();
         for (Object item : data) {
@@ -87,10 +63,5 @@ public class ListReceiveActivity extends AppCompatActivity implements IChiDaoVie
         }
         adapter.setRows(rows);
         txtNoData.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void onError(APIError error) {
-        Toast.makeText(this, error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

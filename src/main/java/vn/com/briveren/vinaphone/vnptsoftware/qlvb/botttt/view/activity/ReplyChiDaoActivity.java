@@ -21,13 +21,4 @@ public class ReplyChiDaoActivity extends BaseChiDaoActivity {
         form.request.setParentId(id);
         form.presenter.getPersonsReply(id);
     }
-
-    @Override
-    void onViewClicked(View view) {
-        if (view == btnSend) {
-            form.submit(true, true);
-        } else {
-            super.onViewClicked(view);
-        }
-    }
 }

@@ -24,13 +24,4 @@ public class SendChiDaoActivity extends BaseChiDaoActivity {
     void tvTieuDeListener(Editable editable) {
         tvTieude.setError(editable.toString().trim().isEmpty() ? getString(R.string.chidao_error_title) : null);
     }
-
-    @Override
-    void onViewClicked(View view) {
-        if (view == btnCancel) {
-            finish();
-        } else {
-            super.onViewClicked(view);
-        }
-    }
 }

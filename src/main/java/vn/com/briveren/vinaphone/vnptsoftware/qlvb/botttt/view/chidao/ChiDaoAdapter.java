@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao;
 
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -8,9 +9,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Two-line rows (title, details) for the directive screens' lists.
- */
 public class ChiDaoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public interface OnItemClick {
         void onItemClick(int position);
@@ -19,8 +17,10 @@ public class ChiDaoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private final List<String[]> rows = new ArrayList<>();
     private final OnItemClick onItemClick;
 
-    public ChiDaoAdapter(OnItemClick onItemClick) {
+    public ChiDaoAdapter(RecyclerView list, OnItemClick onItemClick) {
         this.onItemClick = onItemClick;
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(this);
     }
 
     public void setRows(List<String[]> rows) {

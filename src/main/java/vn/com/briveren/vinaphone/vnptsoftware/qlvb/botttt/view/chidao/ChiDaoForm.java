@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -17,7 +18,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -28,6 +28,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.Okio;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.ChiDaoRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
@@ -40,30 +41,18 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Upl
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.chidao.ChiDaoPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IChiDaoView;
 
-/**
- * The three steps of writing a directive (content, files, receivers), shared by the screens on
- * layout activity_chi_dao: it drives their views and reports what the server answers.
- */
 public class ChiDaoForm implements IChiDaoView {
     public static final int PICK_FILE = 1;
     public final ChiDaoRequest request = new ChiDaoRequest();
     public final ChiDaoPresenterImpl presenter = new ChiDaoPresenterImpl(this);
     public boolean sms;
     private final Context context;
+    private final View root;
     private final Runnable onDone;
     private final EditText title;
     private final EditText content;
-    private final LinearLayout[] steps;
-    private final LinearLayout fileList;
-    private final Spinner groups;
-    private final EditText keyword;
     private final EditText keywordChosen;
-    private final LinearLayout personList;
-    private final LinearLayout chosenList;
-    private final TextView noPerson;
-    private final TextView noChosen;
-    private final View buttons;
-    private final CheckBox smsBox;
+    private final Spinner groups;
     private final List<FileChiDao> files = new ArrayList<>();
     private final Map<String, PersonChiDao> chosen = new LinkedHashMap<>();
     private List<PersonChiDao> people = new ArrayList<>();
@@ -71,25 +60,15 @@ public class ChiDaoForm implements IChiDaoView {
     private boolean sending;
     private boolean close;
 
-    public ChiDaoForm(Context context, Runnable onDone, EditText title, EditText content, LinearLayout[] steps,
-                      LinearLayout fileList, Spinner groups, EditText keyword, EditText keywordChosen,
-                      LinearLayout personList, LinearLayout chosenList, TextView noPerson, TextView noChosen,
-                      View buttons, CheckBox smsBox) {
+    public ChiDaoForm(Context context, View root, Runnable onDone) {
         this.context = context;
+        this.root = root;
         this.onDone = onDone;
-        this.title = title;
-        this.content = content;
-        this.steps = steps;
-        this.fileList = fileList;
-        this.groups = groups;
-        this.keyword = keyword;
-        this.keywordChosen = keywordChosen;
-        this.personList = personList;
-        this.chosenList = chosenList;
-        this.noPerson = noPerson;
-        this.noChosen = noChosen;
-        this.buttons = buttons;
-        this.smsBox = smsBox;
+        title = root.findViewById(R.id.tv_tieude);
+        content = root.findViewById(R.id.tv_noidung);
+        keywordChosen = root.findViewById(R.id.edtKeywordNameReceive);
+        groups = root.findViewById(R.id.sNhom);
+        final EditText keyword = root.findViewById(R.id.edtKeywordName);
         onChange(keyword, () -> presenter.getPersons(keyword.getText().toString()));
         onChange(keywordChosen, this::showPeople);
         groups.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -140,12 +119,26 @@ public class ChiDaoForm implements IChiDaoView {
     }
 
     public void show(int step) {
+        int[] steps = {R.id.layoutStep1, R.id.layoutStep2, R.id.layoutStep3};
         for (int i = 0; i < steps.length; i++) {
-            steps[i].setVisibility(i == step - 1 ? View.VISIBLE : View.GONE);
+            root.findViewById(steps[i]).setVisibility(i == step - 1 ? View.VISIBLE : View.GONE);
         }
     }
 
-    public void addFile(Uri uri) {
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.btnBackStep1 || id == R.id.btnBackStep2) {
+            show(id == R.id.btnBackStep1 ? 1 : 2);
+        } else if (id != R.id.btnSelect) {
+            submit(id == R.id.btnSendAll || id == R.id.btnSend, id != R.id.btnSavePerson);
+        }
+    }
+
+    public void onPicked(int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        Uri uri = data.getData();
         String name = uri.getLastPathSegment();
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
@@ -153,24 +146,16 @@ public class ChiDaoForm implements IChiDaoView {
             }
         }
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] chunk = new byte[8192];
-            for (int n; (n = in.read(chunk)) > 0; ) {
-                bytes.write(chunk, 0, n);
-            }
             presenter.upload(MultipartBody.Part.createFormData("files", name,
-                    RequestBody.create(MediaType.parse("application/octet-stream"), bytes.toByteArray())));
+                    RequestBody.create(MediaType.parse("application/octet-stream"), Okio.buffer(Okio.source(in)).readByteArray())));
         } catch (IOException e) {
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
-    /**
-     * Saves the directive and, if asked, sends it; an empty title, or no receiver to send to, is
-     * refused here before anything is sent.
-     */
-    public void submit(boolean send, boolean close) {
-        if (title.getText().toString().trim().isEmpty()) {
+    private void submit(boolean send, boolean close) {
+        String text = title.getText().toString().trim();
+        if (text.isEmpty()) {
             show(1);
             title.setError(context.getString(R.string.chidao_error_title));
             return;
@@ -178,7 +163,7 @@ public class ChiDaoForm implements IChiDaoView {
         if (send && noReceivers()) {
             return;
         }
-        request.setTitle(title.getText().toString().trim());
+        request.setTitle(text);
         request.setContent(content.getText().toString());
         List<String> fileIds = new ArrayList<>();
         for (FileChiDao file : files) {
@@ -214,8 +199,8 @@ public class ChiDaoForm implements IChiDaoView {
                 shown.add(person);
             }
         }
-        fill(personList, noPerson, people);
-        fill(chosenList, noChosen, shown);
+        fill(root.findViewById(R.id.layout_contact), root.findViewById(R.id.txtNoData), people);
+        fill(root.findViewById(R.id.layout_receive), root.findViewById(R.id.txtNoDataReceive), shown);
     }
 
     private void fill(LinearLayout list, TextView none, List<PersonChiDao> persons) {
@@ -238,6 +223,7 @@ public class ChiDaoForm implements IChiDaoView {
     }
 
     private void showFiles() {
+        LinearLayout fileList = root.findViewById(R.id.layoutFile);
         fileList.removeAllViews();
         for (FileChiDao file : files) {
             TextView row = new TextView(context);
@@ -249,12 +235,12 @@ public class ChiDaoForm implements IChiDaoView {
 
     @Override
     public void showProgress() {
-        buttons.setVisibility(View.INVISIBLE);
+        root.findViewById(R.id.layoutSave).setVisibility(View.INVISIBLE);
     }
 
     @Override
     public void hideProgress() {
-        buttons.setVisibility(View.VISIBLE);
+        root.findViewById(R.id.layoutSave).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -285,7 +271,7 @@ public class ChiDaoForm implements IChiDaoView {
                 for (PersonChiDao person : info.getPersons()) {
                     chosen.put(person.getId(), person);
                 }
-                smsBox.setChecked(info.isSms());
+                ((CheckBox) root.findViewById(R.id.checkSMS)).setChecked(info.isSms());
                 showPeople();
             }
         }

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,9 +29,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.SendChiD
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IChiDaoView;
 
-/**
- * The user's received or sent directives (chỉ đạo).
- */
 public class ChiDaoFragment extends Fragment implements IChiDaoView {
     public static final String KIND = "kind";
     public static final String KIND_RECEIVED = "received";
@@ -41,7 +36,7 @@ public class ChiDaoFragment extends Fragment implements IChiDaoView {
     public static final String ID = "id";
     private final List<ChiDaoInfo> items = new ArrayList<>();
     private final ChiDaoPresenterImpl presenter = new ChiDaoPresenterImpl(this);
-    private final ChiDaoAdapter adapter = new ChiDaoAdapter(this::offer);
+    private ChiDaoAdapter adapter;
     private SwipeRefreshLayout swipeRefreshLayout;
     private TextView txtNoData;
 
@@ -63,9 +58,7 @@ public class ChiDaoFragment extends Fragment implements IChiDaoView {
         txtNoData = view.findViewById(R.id.txtNoData);
         swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         swipeRefreshLayout.setOnRefreshListener(() -> presenter.getList(sent()));
-        RecyclerView list = view.findViewById(R.id.rcvDanhSach);
-        list.setLayoutManager(new LinearLayoutManager(getContext()));
-        list.setAdapter(adapter);
+        adapter = new ChiDaoAdapter(view.findViewById(R.id.rcvDanhSach), this::offer);
         view.findViewById(R.id.btnWriteChiDao).setOnClickListener(v ->
                 startActivity(new Intent(getContext(), SendChiDaoActivity.class)));
         return view;
@@ -87,7 +80,7 @@ public class ChiDaoFragment extends Fragment implements IChiDaoView {
             actions.put(R.string.chidao_action_edit, EditChiDaoActivity.class);
             actions.put(R.string.chidao_action_delete, null);
         }
-        actions.put(R.string.chidao_action_files, FileChiDaoActivity.class);
+        actions.put(R.string.chidao_files, FileChiDaoActivity.class);
         actions.put(R.string.chidao_action_receivers, ListReceiveActivity.class);
         final List<Integer> labels = new ArrayList<>(actions.keySet());
         String[] texts = new String[labels.size()];

@@ -1,6 +1,5 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -61,11 +60,8 @@ public class SendChiDaoFragment extends Fragment {
             view.findViewById(id).setVisibility(View.GONE);
         }
         btnCancel.setVisibility(View.VISIBLE);
-        form = new ChiDaoForm(getContext(), () -> getFragmentManager().beginTransaction()
-                .replace(getId(), ChiDaoFragment.newInstance(ChiDaoFragment.KIND_SENT)).commit(),
-                tvTieude, tvNoidung, new LinearLayout[]{layoutStep1, layoutStep2, layoutStep3}, layoutFile, sNhom,
-                edtKeywordName, edtKeywordNameReceive, layoutContact, layout_receive, txtNoData, txtNoDataReceive,
-                layoutSave, null);
+        form = new ChiDaoForm(getContext(), view, () -> getFragmentManager().beginTransaction()
+                .replace(getId(), ChiDaoFragment.newInstance(ChiDaoFragment.KIND_SENT)).commit());
         form.loadPeople();
         return view;
     }
@@ -80,15 +76,13 @@ public class SendChiDaoFragment extends Fragment {
         } else if (view == btnSelectFile) {
             startActivityForResult(ChiDaoForm.pickFile(), ChiDaoForm.PICK_FILE);
         } else {
-            form.submit(view == btnSendAll, true);
+            form.onClick(view);
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == ChiDaoForm.PICK_FILE && resultCode == Activity.RESULT_OK && data != null) {
-            form.addFile(data.getData());
-        }
+        form.onPicked(resultCode, data);
     }
 }

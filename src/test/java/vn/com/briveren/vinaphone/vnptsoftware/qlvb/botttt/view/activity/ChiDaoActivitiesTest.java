@@ -75,17 +75,7 @@ public class ChiDaoActivitiesTest extends StubServerTest {
     }
 
     @Test
-    public void saveKeepsDraft() {
-        login("admin");
-        SendChiDaoActivity activity = open(SendChiDaoActivity.class, null);
-        activity.tvTieude.setText("Dự thảo");
-        click(activity.btnSave);
-        waitFor(activity::isFinishing);
-        assertFalse(directiveTitled("Dự thảo").get("sent").getAsBoolean());
-    }
-
-    @Test
-    public void emptyTitleIsRefusedBeforeSending() {
+    public void emptyTitleIsRefusedThenSaveKeepsDraft() {
         login("admin");
         int before = stub.array("directives").size();
         SendChiDaoActivity activity = open(SendChiDaoActivity.class, null);
@@ -93,6 +83,10 @@ public class ChiDaoActivitiesTest extends StubServerTest {
         assertNotNull(activity.tvTieude.getError());
         assertFalse(activity.isFinishing());
         assertEquals(before, stub.array("directives").size());
+        activity.tvTieude.setText("Dự thảo");
+        click(activity.btnSave);
+        waitFor(activity::isFinishing);
+        assertFalse(directiveTitled("Dự thảo").get("sent").getAsBoolean());
     }
 
     @Test

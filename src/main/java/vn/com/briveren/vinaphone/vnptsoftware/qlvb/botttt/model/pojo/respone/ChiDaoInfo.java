@@ -14,8 +14,6 @@ public class ChiDaoInfo {
     private String title;
     @SerializedName("content")
     private String content;
-    @SerializedName("senderId")
-    private String senderId;
     @SerializedName("senderName")
     private String senderName;
     @SerializedName("date")

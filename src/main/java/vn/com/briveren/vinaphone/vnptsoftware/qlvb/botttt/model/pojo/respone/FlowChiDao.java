@@ -10,6 +10,4 @@ public class FlowChiDao {
     private String fromName;
     @SerializedName("toId")
     private String toId;
-    @SerializedName("date")
-    private String date;
 }

@@ -6,9 +6,6 @@ import java.util.List;
 
 import lombok.Getter;
 
-/**
- * The directive endpoints that answer with a list in "data".
- */
 @Getter
 public class ListChiDaoRespone<T> extends StatusRespone {
     @SerializedName("data")
