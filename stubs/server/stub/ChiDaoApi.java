@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Directives ("chỉ đạo"): a draft keeps its chosen "personIds"; a sent one its "receivers"
- * ({userId, fromId, date, read}, forwards included).
+ * ({userId, fromId, read}, forwards included).
  */
 public class ChiDaoApi {
     private static final String BASE = "/qlvb/api/information/";
@@ -34,11 +34,8 @@ public class ChiDaoApi {
             detail.add("content", d.get("content"));
             detail.add("sms", d.get("sms"));
             detail.add("files", files(stub, d));
-            JsonArray persons = new JsonArray();
-            for (String id : d.get("sent").getAsBoolean() ? receiverIds(d) : strings(d.getAsJsonArray("personIds"))) {
-                persons.add(person(stub, id));
-            }
-            detail.add("persons", persons);
+            detail.add("persons", persons(stub, d.get("sent").getAsBoolean() ? receiverIds(d)
+                    : strings(d.getAsJsonArray("personIds")), null));
             return StubServer.ok(detail);
         });
         stub.route("POST", BASE + "create/", r -> save(stub, r, new JsonObject()));
@@ -60,10 +57,10 @@ public class ChiDaoApi {
             JsonArray uploaded = new JsonArray();
             for (String part : body.split("--" + type.substring(type.indexOf("boundary=") + 9))) {
                 int name = part.indexOf("filename=\"");
-                int start = part.indexOf("\r\n\r\n");
-                if (name < 0 || start < 0) {
+                if (name < 0) {
                     continue;
                 }
+                int start = part.indexOf("\r\n\r\n");
                 JsonObject file = new JsonObject();
                 file.addProperty("id", "f" + (++next));
                 file.addProperty("name", part.substring(name + 10, part.indexOf('"', name + 10)));
@@ -157,7 +154,6 @@ public class ChiDaoApi {
                     JsonObject to = new JsonObject();
                     to.addProperty("userId", id);
                     to.addProperty("fromId", r.userId());
-                    to.addProperty("date", now());
                     to.addProperty("read", false);
                     d.getAsJsonArray("receivers").add(to);
                 }
@@ -249,19 +245,14 @@ public class ChiDaoApi {
         return item;
     }
 
-    private static JsonObject person(StubServer stub, String id) {
-        JsonObject user = stub.byId("users", id);
-        JsonObject person = new JsonObject();
-        for (String key : new String[]{"id", "fullName", "unit", "position"}) {
-            person.add(key, user.get(key));
-        }
-        return person;
-    }
-
     private static JsonArray persons(StubServer stub, List<String> ids, String keyword) {
         JsonArray persons = new JsonArray();
         for (String id : ids) {
-            JsonObject p = person(stub, id);
+            JsonObject user = stub.byId("users", id);
+            JsonObject p = new JsonObject();
+            for (String key : new String[]{"id", "fullName", "unit", "position"}) {
+                p.add(key, user.get(key));
+            }
             String text = (p.get("fullName").getAsString() + " " + p.get("unit").getAsString() + " "
                     + p.get("position").getAsString()).toLowerCase();
             if (keyword == null || text.contains(keyword.trim().toLowerCase())) {
@@ -272,9 +263,8 @@ public class ChiDaoApi {
     }
 
     private static JsonObject fileInfo(JsonObject file) {
-        JsonObject info = new JsonObject();
-        info.add("id", file.get("id"));
-        info.add("name", file.get("name"));
+        JsonObject info = file.deepCopy();
+        info.remove("data");
         return info;
     }
 

@@ -2,10 +2,8 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.chidao;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.MultipartBody;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.chidao.ChiDaoDao;
@@ -32,44 +30,43 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IChiDao
 
 public class ChiDaoPresenterImpl {
     private static final int PAGE_SIZE = 50;
-    private final IChiDaoView view;
+    private IChiDaoView view;
     private final ChiDaoDao dao = new ChiDaoDao();
+    private final ICallFinishedListener listed = then(object -> {
+        view.hideProgress();
+        view.onSuccess(new ArrayList<Object>(((ListChiDaoRespone<?>) object).getData()));
+    });
+    private final ICallFinishedListener answered = then(object -> {
+        view.hideProgress();
+        view.onSuccess(object instanceof DetailChiDaoRespone ? ((DetailChiDaoRespone) object).getData() : object);
+    });
+    private final ICallFinishedListener done = then(object -> {
+        view.hideProgress();
+        view.onSuccess();
+    });
 
     public ChiDaoPresenterImpl(IChiDaoView view) {
         this.view = view;
     }
 
-    private abstract class Step implements ICallFinishedListener {
-        @Override
-        public void onCallError(Object error) {
-            view.hideProgress();
-            view.onError((APIError) error);
-        }
+    private interface Then {
+        void run(Object object);
     }
 
-    private final ICallFinishedListener listed = new Step() {
-        @Override
-        public void onCallSuccess(Object object) {
-            view.hideProgress();
-            view.onSuccess(new ArrayList<Object>(((ListChiDaoRespone<?>) object).getData()));
-        }
-    };
+    private ICallFinishedListener then(final Then then) {
+        return new ICallFinishedListener() {
+            @Override
+            public void onCallSuccess(Object object) {
+                then.run(object);
+            }
 
-    private final ICallFinishedListener answered = new Step() {
-        @Override
-        public void onCallSuccess(Object object) {
-            view.hideProgress();
-            view.onSuccess(object instanceof DetailChiDaoRespone ? ((DetailChiDaoRespone) object).getData() : object);
-        }
-    };
-
-    private final ICallFinishedListener done = new Step() {
-        @Override
-        public void onCallSuccess(Object object) {
-            view.hideProgress();
-            view.onSuccess();
-        }
-    };
+            @Override
+            public void onCallError(Object error) {
+                view.hideProgress();
+                view.onError((APIError) error);
+            }
+        };
+    }
 
     private ICallFinishedListener start(ICallFinishedListener listener) {
         view.showProgress();
@@ -109,18 +106,11 @@ public class ChiDaoPresenterImpl {
     }
 
     public void save(final ChiDaoRequest request, final List<String> personIds, final boolean sms, final boolean send) {
-        dao.onSaveChiDao(request, start(new Step() {
-            @Override
-            public void onCallSuccess(Object object) {
-                request.setId(((DetailChiDaoRespone) object).getData().getId());
-                dao.onSavePersonChiDao(new SavePersonChiDaoRequest(request.getId(), personIds, sms), send ? new Step() {
-                    @Override
-                    public void onCallSuccess(Object object) {
-                        dao.onSendChiDao(new SendChiDaoRequest(request.getId(), personIds, sms), done);
-                    }
-                } : done);
-            }
-        }));
+        dao.onSaveChiDao(request, start(then(object -> {
+            request.setId(((DetailChiDaoRespone) object).getData().getId());
+            dao.onSavePersonChiDao(new SavePersonChiDaoRequest(request.getId(), personIds, sms), send
+                    ? then(saved -> dao.onSendChiDao(new SendChiDaoRequest(request.getId(), personIds, sms), done)) : done);
+        })));
     }
 
     public void forward(String id, List<String> personIds, boolean sms) {
@@ -140,35 +130,23 @@ public class ChiDaoPresenterImpl {
     }
 
     public void getReceivers(final PersonReceiveChiDaoRequest request) {
-        dao.onGetPersonReceiveChiDao(request, start(new Step() {
-            @Override
-            public void onCallSuccess(Object receivers) {
-                final List<PersonChiDao> persons = ((PersonChiDaoRespone) receivers).getData();
-                dao.onGetPersonReceivedChiDao(request, new Step() {
-                    @Override
-                    public void onCallSuccess(Object received) {
-                        final Set<String> read = new HashSet<>();
-                        for (PersonChiDao person : ((PersonChiDaoRespone) received).getData()) {
-                            read.add(person.getId());
-                        }
-                        dao.onGetFlow(request.getId(), new Step() {
-                            @Override
-                            public void onCallSuccess(Object flows) {
-                                Map<String, String> from = new HashMap<>();
-                                for (FlowChiDao flow : ((FlowChiDaoRespone) flows).getData()) {
-                                    from.put(flow.getToId(), flow.getFromName());
-                                }
-                                for (PersonChiDao person : persons) {
-                                    person.setRead(read.contains(person.getId()));
-                                    person.setFrom(from.get(person.getId()));
-                                }
-                                view.hideProgress();
-                                view.onSuccess(new ArrayList<Object>(persons));
-                            }
-                        });
+        dao.onGetPersonReceiveChiDao(request, start(then(receivers -> dao.onGetPersonReceivedChiDao(request, then(received ->
+                dao.onGetFlow(request.getId(), then(flows -> {
+                    List<String> read = new ArrayList<>();
+                    for (PersonChiDao person : ((PersonChiDaoRespone) received).getData()) {
+                        read.add(person.getId());
                     }
-                });
-            }
-        }));
+                    Map<String, String> from = new HashMap<>();
+                    for (FlowChiDao flow : ((FlowChiDaoRespone) flows).getData()) {
+                        from.put(flow.getToId(), flow.getFromName());
+                    }
+                    List<PersonChiDao> persons = ((PersonChiDaoRespone) receivers).getData();
+                    for (PersonChiDao person : persons) {
+                        person.setRead(read.contains(person.getId()));
+                        person.setFrom(from.get(person.getId()));
+                    }
+                    view.hideProgress();
+                    view.onSuccess(new ArrayList<Object>(persons));
+                })))))));
     }
 }

@@ -1,6 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 
 import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
@@ -9,6 +10,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment.ChiDaoFr
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IChiDaoView;
 
 public abstract class ChiDaoListActivity extends AppCompatActivity implements IChiDaoView {
+    ImageView btnBack;
     final ChiDaoPresenterImpl presenter = new ChiDaoPresenterImpl(this);
 
     String id() {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.widget.ImageView;
 import android.widget.Toast;
 import butterknife.ButterKnife;
 
@@ -22,7 +21,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Fil
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoAdapter;
 
 public class FileChiDaoActivity extends ChiDaoListActivity {
-    ImageView btnBack;
     RecyclerView rvFiles;
     private final List<FileChiDao> files = new ArrayList<>();
     private FileChiDao downloading;

@@ -5,7 +5,6 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 import butterknife.ButterKnife;
 
@@ -19,7 +18,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoAdap
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoForm;
 
 public class ListReceiveActivity extends ChiDaoListActivity {
-    ImageView btnBack;
     EditText txtSearch;
     RecyclerView rcvDanhSach;
     SwipeRefreshLayout swipeRefreshLayout;

@@ -56,7 +56,7 @@ public class ChiDaoForm implements IChiDaoView {
     private final List<FileChiDao> files = new ArrayList<>();
     private final Map<String, PersonChiDao> chosen = new LinkedHashMap<>();
     private List<PersonChiDao> people = new ArrayList<>();
-    private List<GroupChiDao> groupList = new ArrayList<>();
+    private List<GroupChiDao> groupList;
     private boolean sending;
     private boolean close;
 
@@ -69,13 +69,14 @@ public class ChiDaoForm implements IChiDaoView {
         keywordChosen = root.findViewById(R.id.edtKeywordNameReceive);
         groups = root.findViewById(R.id.sNhom);
         final EditText keyword = root.findViewById(R.id.edtKeywordName);
-        onChange(keyword, () -> presenter.getPersons(keyword.getText().toString()));
+        final Runnable search = () -> presenter.getPersons(keyword.getText().toString());
+        onChange(keyword, search);
         onChange(keywordChosen, this::showPeople);
         groups.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position == 0) {
-                    presenter.getPersons(keyword.getText().toString());
+                    search.run();
                 } else {
                     presenter.getPersonsInGroup(groupList.get(position - 1).getId());
                 }
@@ -83,7 +84,7 @@ public class ChiDaoForm implements IChiDaoView {
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
-                presenter.getPersons(keyword.getText().toString());
+                search.run();
             }
         });
     }
@@ -260,13 +261,11 @@ public class ChiDaoForm implements IChiDaoView {
             groups.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, names));
         } else if (data instanceof UploadFileChiDaoRespone) {
             files.addAll(((UploadFileChiDaoRespone) data).getData());
-            showFiles();
         } else if (data instanceof ChiDaoInfo) {
             ChiDaoInfo info = (ChiDaoInfo) data;
             title.setText(info.getTitle());
             content.setText(info.getContent());
             files.addAll(info.getFiles());
-            showFiles();
             if (!info.isSent()) {
                 for (PersonChiDao person : info.getPersons()) {
                     chosen.put(person.getId(), person);
@@ -275,6 +274,7 @@ public class ChiDaoForm implements IChiDaoView {
                 showPeople();
             }
         }
+        showFiles();
     }
 
     @Override

@@ -2,9 +2,9 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -25,8 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ChiDaoFragmentTest extends StubServerTest {
     static List<String> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 2000);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -35,10 +33,14 @@ public class ChiDaoFragmentTest extends StubServerTest {
         return rows;
     }
 
-    private RecyclerView open(String kind) {
+    private static AppCompatActivity host(Fragment fragment) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ChiDaoFragment.newInstance(kind)).commitNow();
-        RecyclerView list = host.findViewById(R.id.rcvDanhSach);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host;
+    }
+
+    private RecyclerView open(String kind) {
+        RecyclerView list = host(ChiDaoFragment.newInstance(kind)).findViewById(R.id.rcvDanhSach);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         return list;
     }
@@ -71,9 +73,8 @@ public class ChiDaoFragmentTest extends StubServerTest {
     @Test
     public void fragmentSavesDraftAndShowsSentList() {
         login("dung");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         SendChiDaoFragment fragment = new SendChiDaoFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AppCompatActivity host = host(fragment);
         fragment.tvTieude.setText("Lịch trực tuần");
         click(fragment.btnSave);
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ChiDaoFragment);

@@ -1,13 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request;
 
-import com.google.gson.annotations.SerializedName;
-
-import lombok.AllArgsConstructor;
-import lombok.Getter;
-
-@Getter
-@AllArgsConstructor
-public class ReplyChiDaoRequest {
-    @SerializedName("id")
-    private String id;
+public class ReplyChiDaoRequest extends DownloadChiDaoRequest {
+    public ReplyChiDaoRequest(String id) {
+        super(id);
+    }
 }
