@@ -2,10 +2,8 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.presenter.chidao;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.MultipartBody;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.chidao.ChiDaoDao;
@@ -30,165 +28,125 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Per
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IChiDaoView;
 
-/**
- * Directives through ChiDaoDao: lists and people reach the view as onSuccess(List), groups,
- * uploads and downloads as the answer itself, a detail as its data, and a finished save, send,
- * forward or delete as onSuccess().
- */
 public class ChiDaoPresenterImpl {
     private static final int PAGE_SIZE = 50;
-    private final IChiDaoView view;
+    private IChiDaoView view;
     private final ChiDaoDao dao = new ChiDaoDao();
+    private final ICallFinishedListener listed = then(object -> {
+        view.hideProgress();
+        view.onSuccess(new ArrayList<Object>(((ListChiDaoRespone<?>) object).getData()));
+    });
+    private final ICallFinishedListener answered = then(object -> {
+        view.hideProgress();
+        view.onSuccess(object instanceof DetailChiDaoRespone ? ((DetailChiDaoRespone) object).getData() : object);
+    });
+    private final ICallFinishedListener done = then(object -> {
+        view.hideProgress();
+        view.onSuccess();
+    });
 
     public ChiDaoPresenterImpl(IChiDaoView view) {
         this.view = view;
     }
 
-    private abstract class Step implements ICallFinishedListener {
-        @Override
-        public void onCallError(Object error) {
-            view.hideProgress();
-            view.onError((APIError) error);
-        }
+    private interface Then {
+        void run(Object object);
     }
 
-    private final ICallFinishedListener listed = new Step() {
-        @Override
-        public void onCallSuccess(Object object) {
-            view.hideProgress();
-            view.onSuccess(new ArrayList<Object>(((ListChiDaoRespone<?>) object).getData()));
-        }
-    };
+    private ICallFinishedListener then(final Then then) {
+        return new ICallFinishedListener() {
+            @Override
+            public void onCallSuccess(Object object) {
+                then.run(object);
+            }
 
-    private final ICallFinishedListener answered = new Step() {
-        @Override
-        public void onCallSuccess(Object object) {
-            view.hideProgress();
-            view.onSuccess(object instanceof DetailChiDaoRespone ? ((DetailChiDaoRespone) object).getData() : object);
-        }
-    };
+            @Override
+            public void onCallError(Object error) {
+                view.hideProgress();
+                view.onError((APIError) error);
+            }
+        };
+    }
 
-    private final ICallFinishedListener done = new Step() {
-        @Override
-        public void onCallSuccess(Object object) {
-            view.hideProgress();
-            view.onSuccess();
-        }
-    };
+    private ICallFinishedListener start(ICallFinishedListener listener) {
+        view.showProgress();
+        return listener;
+    }
 
     public void getList(boolean sent) {
-        view.showProgress();
         if (sent) {
-            dao.onGetChiDaoGuiDao(new ChiDaoGuiRequest(1, PAGE_SIZE), listed);
+            dao.onGetChiDaoGuiDao(new ChiDaoGuiRequest(1, PAGE_SIZE), start(listed));
         } else {
-            dao.onGetChiDaoNhanDao(new ChiDaoNhanRequest(1, PAGE_SIZE), listed);
+            dao.onGetChiDaoNhanDao(new ChiDaoNhanRequest(1, PAGE_SIZE), start(listed));
         }
     }
 
     public void getDetail(String id) {
-        view.showProgress();
-        dao.onGetDetail(id, answered);
+        dao.onGetDetail(id, start(answered));
     }
 
     public void getGroups() {
-        view.showProgress();
-        dao.onGetPersonGroupChiDao(answered);
+        dao.onGetPersonGroupChiDao(start(answered));
     }
 
     public void getPersons(String keyword) {
-        view.showProgress();
-        dao.onGetPersonChiDao(new PersonChiDaoRequest(keyword), listed);
+        dao.onGetPersonChiDao(new PersonChiDaoRequest(keyword), start(listed));
     }
 
     public void getPersonsInGroup(String groupId) {
-        view.showProgress();
-        dao.onPersonInGroupChiDao(new PersonInGroupChiDaoRequest(groupId), listed);
+        dao.onPersonInGroupChiDao(new PersonInGroupChiDaoRequest(groupId), start(listed));
     }
 
     public void getPersonsReply(String id) {
-        view.showProgress();
-        dao.onPersonReplyChiDao(new ReplyChiDaoRequest(id), listed);
+        dao.onPersonReplyChiDao(new ReplyChiDaoRequest(id), start(listed));
     }
 
     public void upload(MultipartBody.Part file) {
-        view.showProgress();
-        dao.onUploadFileDao(new MultipartBody.Part[]{file}, answered);
+        dao.onUploadFileDao(new MultipartBody.Part[]{file}, start(answered));
     }
 
-    /**
-     * Saves the directive (its id is set on the request once created), keeps its receivers and,
-     * if asked, sends it to them.
-     */
     public void save(final ChiDaoRequest request, final List<String> personIds, final boolean sms, final boolean send) {
-        view.showProgress();
-        dao.onSaveChiDao(request, new Step() {
-            @Override
-            public void onCallSuccess(Object object) {
-                request.setId(((DetailChiDaoRespone) object).getData().getId());
-                dao.onSavePersonChiDao(new SavePersonChiDaoRequest(request.getId(), personIds, sms), send ? new Step() {
-                    @Override
-                    public void onCallSuccess(Object object) {
-                        dao.onSendChiDao(new SendChiDaoRequest(request.getId(), personIds, sms), done);
-                    }
-                } : done);
-            }
-        });
+        dao.onSaveChiDao(request, start(then(object -> {
+            request.setId(((DetailChiDaoRespone) object).getData().getId());
+            dao.onSavePersonChiDao(new SavePersonChiDaoRequest(request.getId(), personIds, sms), send
+                    ? then(saved -> dao.onSendChiDao(new SendChiDaoRequest(request.getId(), personIds, sms), done)) : done);
+        })));
     }
 
     public void forward(String id, List<String> personIds, boolean sms) {
-        view.showProgress();
-        dao.onSendChiDao(new SendChiDaoRequest(id, personIds, sms), done);
+        dao.onSendChiDao(new SendChiDaoRequest(id, personIds, sms), start(done));
     }
 
     public void delete(String id) {
-        view.showProgress();
-        dao.onDelete(id, done);
+        dao.onDelete(id, start(done));
     }
 
     public void getFiles(String id) {
-        view.showProgress();
-        dao.onGetFile(id, listed);
+        dao.onGetFile(id, start(listed));
     }
 
     public void download(String fileId) {
-        view.showProgress();
-        new DownloadChiDaoDao().onDownloadDao(new DownloadChiDaoRequest(fileId), answered);
+        new DownloadChiDaoDao().onDownloadDao(new DownloadChiDaoRequest(fileId), start(answered));
     }
 
-    /**
-     * The receivers, each marked read or not and with the name of who sent it on to them.
-     */
     public void getReceivers(final PersonReceiveChiDaoRequest request) {
-        view.showProgress();
-        dao.onGetPersonReceiveChiDao(request, new Step() {
-            @Override
-            public void onCallSuccess(Object receivers) {
-                final List<PersonChiDao> persons = ((PersonChiDaoRespone) receivers).getData();
-                dao.onGetPersonReceivedChiDao(request, new Step() {
-                    @Override
-                    public void onCallSuccess(Object received) {
-                        final Set<String> read = new HashSet<>();
-                        for (PersonChiDao person : ((PersonChiDaoRespone) received).getData()) {
-                            read.add(person.getId());
-                        }
-                        dao.onGetFlow(request.getId(), new Step() {
-                            @Override
-                            public void onCallSuccess(Object flows) {
-                                Map<String, String> from = new HashMap<>();
-                                for (FlowChiDao flow : ((FlowChiDaoRespone) flows).getData()) {
-                                    from.put(flow.getToId(), flow.getFromName());
-                                }
-                                for (PersonChiDao person : persons) {
-                                    person.setRead(read.contains(person.getId()));
-                                    person.setFrom(from.get(person.getId()));
-                                }
-                                view.hideProgress();
-                                view.onSuccess(new ArrayList<Object>(persons));
-                            }
-                        });
+        dao.onGetPersonReceiveChiDao(request, start(then(receivers -> dao.onGetPersonReceivedChiDao(request, then(received ->
+                dao.onGetFlow(request.getId(), then(flows -> {
+                    List<String> read = new ArrayList<>();
+                    for (PersonChiDao person : ((PersonChiDaoRespone) received).getData()) {
+                        read.add(person.getId());
                     }
-                });
-            }
-        });
+                    Map<String, String> from = new HashMap<>();
+                    for (FlowChiDao flow : ((FlowChiDaoRespone) flows).getData()) {
+                        from.put(flow.getToId(), flow.getFromName());
+                    }
+                    List<PersonChiDao> persons = ((PersonChiDaoRespone) receivers).getData();
+                    for (PersonChiDao person : persons) {
+                        person.setRead(read.contains(person.getId()));
+                        person.setFrom(from.get(person.getId()));
+                    }
+                    view.hideProgress();
+                    view.onSuccess(new ArrayList<Object>(persons));
+                })))))));
     }
 }
