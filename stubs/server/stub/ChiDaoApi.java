@@ -156,6 +156,7 @@ public class ChiDaoApi {
                     to.addProperty("fromId", r.userId());
                     to.addProperty("read", false);
                     d.getAsJsonArray("receivers").add(to);
+                    stub.notify(id, "directive", StubServer.text(d, "id"), StubServer.text(d, "title"));
                 }
             }
             return StubServer.ok(d.get("id"));
