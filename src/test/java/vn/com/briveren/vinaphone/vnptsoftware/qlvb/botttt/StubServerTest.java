@@ -25,6 +25,9 @@ public abstract class StubServerTest {
 
     @Before
     public void startStub() throws Exception {
+        // FileProvider keeps the first test's cache folder in a static map; each test has its own.
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(
+                android.support.v4.content.FileProvider.class, "sCache").clear();
         stub = StubServer.start(0);
         AppPrefs.get().edit().putString(AppPrefs.SERVER, stub.url()).apply();
     }

@@ -1,7 +1,5 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Toast;
@@ -10,13 +8,12 @@ import butterknife.ButterKnife;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.ResponseBody;
-import org.greenrobot.eventbus.EventBus;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.common.FileOpener;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.FileChiDao;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoAdapter;
 
@@ -56,17 +53,7 @@ public class FileChiDaoActivity extends ChiDaoListActivity {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
             return;
         }
-        String type = URLConnection.guessContentTypeFromName(file.getName());
-        if (type != null && type.startsWith("image/")) {
-            EventBus.getDefault().postSticky(file);
-            startActivity(new Intent(this, ImageViewActivity.class));
-            return;
-        }
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type == null ? "*/*" : type));
-        } catch (RuntimeException e) {
-            Toast.makeText(this, R.string.chidao_open_failed, Toast.LENGTH_SHORT).show();
-        }
+        FileOpener.open(this, file);
     }
 
     @Override

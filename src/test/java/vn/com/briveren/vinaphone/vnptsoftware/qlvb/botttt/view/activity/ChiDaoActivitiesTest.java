@@ -139,7 +139,8 @@ public class ChiDaoActivitiesTest extends StubServerTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("Kế hoạch công tác tháng 12", new String(Files.readAllBytes(new File(view.getData().getPath()).toPath()), StandardCharsets.UTF_8));
+        assertEquals("Kế hoạch công tác tháng 12", new String(Files.readAllBytes(
+                new File(activity.getCacheDir(), view.getData().getLastPathSegment()).toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
