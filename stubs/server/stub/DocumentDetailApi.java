@@ -15,6 +15,10 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+/**
+ * A document's detail, files, log, history, mark, comment, finish, diagram, download, upload,
+ * signing (the signing service's stand-in) and recall, for the stub server.
+ */
 public class DocumentDetailApi {
     interface DocHandler {
         Object handle(StubServer.Request request, JsonObject doc) throws Exception;
