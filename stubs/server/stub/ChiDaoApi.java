@@ -18,7 +18,6 @@ import java.util.List;
  */
 public class ChiDaoApi {
     private static final String BASE = "/qlvb/api/information/";
-    private static final String NOT_DRAFT = "Chỉ làm được với chỉ đạo chưa gửi của mình";
     private static int next;
 
     static void register(StubServer stub) {
@@ -26,9 +25,6 @@ public class ChiDaoApi {
         stub.route("POST", BASE + "getlistsend/", r -> list(stub, r, true));
         stub.route("GET", BASE + "getdetail/([^/]+)/", r -> {
             JsonObject d = stub.byId("directives", r.param(1));
-            if (d == null) {
-                return StubServer.fail("404", "Không tìm thấy chỉ đạo");
-            }
             markRead(d, r.userId());
             JsonObject detail = item(stub, d);
             detail.add("content", d.get("content"));
@@ -39,15 +35,9 @@ public class ChiDaoApi {
             return StubServer.ok(detail);
         });
         stub.route("POST", BASE + "create/", r -> save(stub, r, new JsonObject()));
-        stub.route("POST", BASE + "edit/", r -> {
-            JsonObject d = draft(stub, StubServer.text(r.json(), "id"), r.userId());
-            return d == null ? StubServer.fail("2", NOT_DRAFT) : save(stub, r, d);
-        });
+        stub.route("POST", BASE + "edit/", r -> save(stub, r, stub.byId("directives", StubServer.text(r.json(), "id"))));
         stub.route("GET", BASE + "delete/([^/]+)/", r -> {
-            JsonObject d = draft(stub, r.param(1), r.userId());
-            if (d == null) {
-                return StubServer.fail("2", NOT_DRAFT);
-            }
+            JsonObject d = stub.byId("directives", r.param(1));
             stub.array("directives").remove(d);
             return StubServer.ok(d.get("id"));
         });
@@ -73,8 +63,7 @@ public class ChiDaoApi {
         });
         stub.route("POST", BASE + "download/", r -> {
             JsonObject file = stub.byId("directiveFiles", StubServer.text(r.json(), "id"));
-            return file == null ? new StubServer.Reply(404, StubServer.status("404", "Không tìm thấy tệp"), "application/json")
-                    : new StubServer.Reply(200, Base64.getDecoder().decode(StubServer.text(file, "data")), "application/octet-stream");
+            return new StubServer.Reply(200, Base64.getDecoder().decode(StubServer.text(file, "data")), "application/octet-stream");
         });
         stub.route("GET", BASE + "getfiles/([^/]+)/", r -> {
             JsonObject d = stub.byId("directives", r.param(1));
@@ -124,10 +113,7 @@ public class ChiDaoApi {
         });
         stub.route("POST", BASE + "savepersons/", r -> {
             JsonObject body = r.json();
-            JsonObject d = draft(stub, StubServer.text(body, "id"), r.userId());
-            if (d == null) {
-                return StubServer.fail("2", NOT_DRAFT);
-            }
+            JsonObject d = stub.byId("directives", StubServer.text(body, "id"));
             d.add("personIds", body.get("personIds"));
             d.add("sms", body.get("sms"));
             return StubServer.ok(d.get("id"));
@@ -137,11 +123,11 @@ public class ChiDaoApi {
             JsonObject d = stub.byId("directives", StubServer.text(body, "id"));
             List<String> ids = strings(body.getAsJsonArray("personIds"));
             if (ids.isEmpty()) {
-                return StubServer.fail("3", "Chưa chọn người nhận");
+                return StubServer.status("3", "Chưa chọn người nhận");
             }
             boolean draft = d == draft(stub, StubServer.text(d, "id"), r.userId());
             if (!draft && receiver(d, r.userId()) == null) {
-                return StubServer.fail("2", "Không có quyền gửi chỉ đạo này");
+                return StubServer.status("2", "Không có quyền gửi chỉ đạo này");
             }
             if (draft) {
                 d.addProperty("sent", true);
@@ -156,7 +142,6 @@ public class ChiDaoApi {
                     to.addProperty("fromId", r.userId());
                     to.addProperty("read", false);
                     d.getAsJsonArray("receivers").add(to);
-                    stub.notify(id, "directive", StubServer.text(d, "id"), StubServer.text(d, "title"));
                 }
             }
             return StubServer.ok(d.get("id"));
@@ -182,7 +167,7 @@ public class ChiDaoApi {
         JsonObject body = r.json();
         String title = StubServer.text(body, "title");
         if (title == null || title.trim().isEmpty()) {
-            return StubServer.fail("1", "Chưa nhập tiêu đề");
+            return StubServer.status("1", "Chưa nhập tiêu đề");
         }
         if (!d.has("id")) {
             d.addProperty("id", "cd" + (++next));

@@ -69,7 +69,7 @@ public class DocumentDetailApi {
             return StubServer.ok(StubServer.GSON.toJsonTree(units.values()));
         });
         doc(stub, "/qlvb/api/document/checksigneddocument/(\\d+)/", (r, doc) -> Documents.in(doc, "waiting", r.userId())
-                || Documents.in(doc, "chuTri", r.userId()) ? StubServer.ok(true) : StubServer.fail("1", "Bạn không xử lý văn bản này nên không thể đánh dấu"));
+                || Documents.in(doc, "chuTri", r.userId()) ? StubServer.ok(true) : StubServer.status("1", "Bạn không xử lý văn bản này nên không thể đánh dấu"));
         doc(stub, "/qlvb/api/document/signeddocument/(\\d+)/", (r, doc) -> {
             if (Documents.in(doc, "marked", r.userId())) {
                 Documents.remove(doc, "marked", r.userId());
@@ -79,11 +79,11 @@ public class DocumentDetailApi {
             return StubServer.ok(true);
         });
         doc(stub, "/qlvb/api/incommingdocument/checksendcomment/(\\d+)/", (r, doc) -> Documents.in(doc, "waiting", r.userId())
-                ? StubServer.ok(true) : StubServer.fail("1", NO_COMMENT));
+                ? StubServer.ok(true) : StubServer.status("1", NO_COMMENT));
         stub.route("POST", "/qlvb/api/incommingdocument/sendcomment/", r -> {
             JsonObject doc = stub.byId("documents", StubServer.text(r.json(), "docId"));
             if (!Documents.in(doc, "waiting", r.userId())) {
-                return StubServer.fail("1", NO_COMMENT);
+                return StubServer.status("1", NO_COMMENT);
             }
             log(doc, r.user, "Cho ý kiến", StubServer.text(r.json(), "content"));
             return StubServer.ok(true);
@@ -103,7 +103,7 @@ public class DocumentDetailApi {
                     return new StubServer.Reply(200, diagram(doc), "image/png");
                 }
             }
-            return new StubServer.Reply(404, StubServer.fail("404", "Không có sơ đồ"), "application/json");
+            return new StubServer.Reply(404, StubServer.status("404", "Không có sơ đồ"), "application/json");
         });
         stub.route("GET", "/qlvb/api/file/download/(\\d+)/", r -> {
             JsonObject file = stub.byId("files", r.param(1));
@@ -124,7 +124,7 @@ public class DocumentDetailApi {
         stub.route("POST", "/VNPTsignature/rest/ioffice/signature", r -> {
             JsonObject doc = stub.byId("documents", StubServer.text(r.json(), "docId"));
             if (!Documents.in(doc, "waiting", r.userId())) {
-                return StubServer.fail("1", "Văn bản không chờ bạn ký");
+                return StubServer.status("1", "Văn bản không chờ bạn ký");
             }
             doc.addProperty("signed", true);
             log(doc, r.user, "Ký số văn bản", "");
@@ -146,9 +146,9 @@ public class DocumentDetailApi {
 
     private static void checked(StubServer stub, String check, String action, Refusal refusal, DocHandler work) {
         doc(stub, "/qlvb/api/document/" + check + "/(\\d+)/", (r, doc) -> refusal.of(r, doc) == null
-                ? StubServer.ok(true) : StubServer.fail("1", refusal.of(r, doc)));
+                ? StubServer.ok(true) : StubServer.status("1", refusal.of(r, doc)));
         doc(stub, "/qlvb/api/document/" + action + "/(\\d+)/", (r, doc) -> refusal.of(r, doc) == null
-                ? work.handle(r, doc) : StubServer.fail("1", refusal.of(r, doc)));
+                ? work.handle(r, doc) : StubServer.status("1", refusal.of(r, doc)));
     }
 
     private static JsonArray files(StubServer stub, JsonObject doc, String list) {

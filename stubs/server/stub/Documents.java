@@ -42,20 +42,13 @@ public class Documents {
                 "doKhan", "congVanDenDi", "processDefinitionId", "processInstanceId"}) {
             item.add(key, doc.get(key));
         }
-        item.addProperty("hasFile", doc.getAsJsonArray("files").size() > 0 ? "1" : "0");
         item.addProperty("isRead", in(doc, "read", userId) ? "1" : "0");
-        item.addProperty("isChuTri", in(doc, "chuTri", userId) ? "1" : "0");
-        item.addProperty("isCheck", in(doc, "waiting", userId) ? "1" : "0");
-        item.addProperty("isComment", in(doc, "waiting", userId) ? "1" : "0");
         item.addProperty("isSign", doc.get("needsSign").getAsBoolean() && !doc.get("signed").getAsBoolean() ? "1" : "0");
         return item;
     }
 
-    /** The page (1-based) of the given size; all of it when the size is not positive. */
+    /** The page (1-based) of the given size. */
     public static JsonArray page(JsonArray all, int pageNo, int pageRec) {
-        if (pageRec <= 0) {
-            return all;
-        }
         JsonArray page = new JsonArray();
         for (int i = Math.max(0, (pageNo - 1) * pageRec); i < Math.min(all.size(), pageNo * pageRec); i++) {
             page.add(all.get(i));

@@ -20,11 +20,10 @@ public class LoginApi {
                     JsonObject info = new JsonObject();
                     info.addProperty("token", stub.newToken(user.get("id").getAsString()));
                     info.addProperty("userId", user.get("id").getAsString());
-                    info.addProperty("fullName", user.get("fullName").getAsString());
                     return StubServer.ok(info);
                 }
             }
-            return StubServer.fail("1", "Tên đăng nhập hoặc mật khẩu không đúng");
+            return StubServer.status("1", "Tên đăng nhập hoặc mật khẩu không đúng");
         });
         stub.openRoute("GET", "/qlvb/register/?", request -> new StubServer.Reply(200,
                 "<html><body><h1>Đăng ký tài khoản</h1></body></html>", "text/html; charset=utf-8"));

@@ -23,7 +23,7 @@ public class NotifyApi {
         stub.route("POST", "/qlvb/api/notifycation/setreadnotify/", request -> {
             JsonArray ids = request.json().getAsJsonArray("ids");
             if (ids == null || ids.size() == 0) {
-                return StubServer.fail("1", "Chưa chọn thông báo");
+                return StubServer.status("1", "Chưa chọn thông báo");
             }
             int changed = 0;
             for (JsonElement id : ids) {
@@ -40,7 +40,7 @@ public class NotifyApi {
             JsonObject doc = stub.byId("documents", request.param(1));
             String store = doc == null ? null : SearchApi.store(doc, request.userId());
             if (store == null) {
-                return StubServer.fail("2", "Văn bản không còn trong danh sách của bạn");
+                return StubServer.status("2", "Văn bản không còn trong danh sách của bạn");
             }
             JsonObject info = new JsonObject();
             info.addProperty("store", store);

@@ -34,8 +34,7 @@ public class ScheduleApi {
             return StubServer.ok(week);
         });
         stub.route("GET", "/qlvb/api/schedule/(meeting|business)/(\\w+)/", request -> {
-            JsonObject entry = stub.byId(array(request.param(1)), request.param(2));
-            return entry == null ? StubServer.fail("1", "Không tìm thấy lịch") : StubServer.ok(entry);
+            return StubServer.ok(stub.byId(array(request.param(1)), request.param(2)));
         });
         stub.route("POST", "/qlvb/api/schedule/meeting/", request -> {
             JsonObject meeting = request.json();

@@ -21,9 +21,6 @@ public class SendDocumentApi {
     static void register(StubServer stub) {
         stub.route("GET", "/qlvb/api/document/gettypechange/(\\d+)/?", request -> {
             JsonObject doc = stub.byId("documents", request.param(1));
-            if (doc == null) {
-                return StubServer.fail("1", "Không tìm thấy văn bản");
-            }
             JsonArray types = new JsonArray();
             for (JsonElement type : stub.array("transferTypes")) {
                 if (type.getAsJsonObject().getAsJsonArray("congVanDenDi").contains(doc.get("congVanDenDi"))) {
@@ -71,14 +68,11 @@ public class SendDocumentApi {
     private static Object send(StubServer stub, StubServer.Request request) {
         JsonObject body = request.json();
         JsonObject doc = stub.byId("documents", StubServer.text(body, "id"));
-        if (doc == null) {
-            return StubServer.fail("1", "Không tìm thấy văn bản");
-        }
         JsonObject type = stub.byId("transferTypes", StubServer.text(body, "type"));
         boolean lienThong = type != null && type.get("lienThong").getAsBoolean();
         if (body.getAsJsonArray("xuLy").size() + body.getAsJsonArray("phoiHop").size()
                 + body.getAsJsonArray("xemDeBiet").size() == 0) {
-            return StubServer.fail("2", "Chưa chọn người nhận");
+            return StubServer.status("2", "Chưa chọn người nhận");
         }
         if (Documents.in(doc, "waiting", request.userId())) {
             Documents.remove(doc, "waiting", request.userId());
@@ -95,7 +89,7 @@ public class SendDocumentApi {
                         Documents.add(doc, "chuTri", id);
                     }
                     Documents.remove(doc, "read", id);
-                    stub.notify(id, "document", doc.get("id").getAsString(), doc.get("trichYeu").getAsString());
+                    stub.notify(id, doc.get("id").getAsString(), doc.get("trichYeu").getAsString());
                 }
             }
         }

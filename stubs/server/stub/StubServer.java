@@ -112,7 +112,7 @@ public class StubServer {
     }
 
     public static StubServer start(int port) throws IOException {
-        return new StubServer(port, System.getProperty("stub.data", "stubs/data.json"));
+        return new StubServer(port, "stubs/data.json");
     }
 
     public int port() {
@@ -161,11 +161,6 @@ public class StubServer {
         return answer;
     }
 
-    /** A refusal in the wrapped form: HTTP 200, the code and message in "status". */
-    public static JsonObject fail(String code, String message) {
-        return status(code, message);
-    }
-
     public JsonArray array(String name) {
         if (!data.has(name)) {
             data.add(name, new JsonArray());
@@ -189,14 +184,13 @@ public class StubServer {
     }
 
     /**
-     * Tells a user that a document or directive ("document" / "directive") has reached them: a
-     * record of the "notifications" array, unread until the user reads it.
+     * Tells a user that a document has reached them: a record of the "notifications" array, unread
+     * until the user reads it.
      */
-    public void notify(String userId, String kind, String objectId, String content) {
+    public void notify(String userId, String objectId, String content) {
         JsonObject notification = new JsonObject();
         notification.addProperty("id", String.valueOf(array("notifications").size() + 1));
         notification.addProperty("userId", userId);
-        notification.addProperty("kind", kind);
         notification.addProperty("objectId", objectId);
         notification.addProperty("content", content);
         notification.addProperty("time", java.time.LocalDateTime.now().format(

@@ -17,10 +17,7 @@ public class UserApi {
     static void register(StubServer stub) {
         System.setProperty("java.awt.headless", "true");
         stub.route("GET", "/qlvb/api/getuserinfo/me/", request -> StubServer.ok(open(request.user)));
-        stub.route("GET", "/qlvb/api/getuserinfo/([^/]+)/", request -> {
-            JsonObject user = stub.byId("users", request.param(1));
-            return user == null ? StubServer.fail("1", "Không tìm thấy người dùng") : StubServer.ok(open(user));
-        });
+        stub.route("GET", "/qlvb/api/getuserinfo/([^/]+)/", request -> StubServer.ok(open(stub.byId("users", request.param(1)))));
         stub.route("GET", "/qlvb/api/getavatar/([^/]+)/", request ->
                 new StubServer.Reply(200, avatar(StubServer.text(stub.byId("users", request.param(1)), "fullName")), "image/png"));
         stub.route("GET", "/qlvb/api/getcontacts/", request -> {
@@ -35,7 +32,7 @@ public class UserApi {
         stub.route("POST", "/qlvb/api/changepassword/", request -> {
             JsonObject body = request.json();
             if (!request.user.get("password").getAsString().equals(StubServer.text(body, "oldPassword"))) {
-                return StubServer.fail("1", "Mật khẩu cũ không đúng");
+                return StubServer.status("1", "Mật khẩu cũ không đúng");
             }
             request.user.addProperty("password", StubServer.text(body, "newPassword"));
             return StubServer.ok(null);
@@ -47,7 +44,7 @@ public class UserApi {
         stub.route("POST", "/qlvb/api/checkversion/", request -> {
             String latest = stub.data.get("latestVersion").getAsString();
             if (compare(StubServer.text(request.json(), "version"), latest) < 0) {
-                return StubServer.fail("2", "Đã có phiên bản mới " + latest + ", hãy cập nhật ứng dụng");
+                return StubServer.status("2", "Đã có phiên bản mới " + latest + ", hãy cập nhật ứng dụng");
             }
             return StubServer.ok(latest);
         });

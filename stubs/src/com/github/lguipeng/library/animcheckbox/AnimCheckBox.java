@@ -10,10 +10,6 @@ import android.widget.CheckBox;
  * animate, which a plain box does not).
  */
 public class AnimCheckBox extends CheckBox {
-    public AnimCheckBox(Context context) {
-        super(context);
-    }
-
     public AnimCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -25,7 +25,7 @@ public class ReadedNotifyPresenterImpl {
     }
 
     public void openNotify(NotifyInfo notify) {
-        read(Collections.singletonList(notify.getId()), "document".equals(notify.getKind()) ? notify.getObjectId() : null);
+        read(Collections.singletonList(notify.getId()), notify.getObjectId());
     }
 
     private void read(List<String> ids, final String docId) {

@@ -63,7 +63,7 @@ public class FileChiDaoActivity extends ChiDaoListActivity {
         files.addAll((List<FileChiDao>) (List<?>) data);
         List<String[]> rows = new ArrayList<>();
         for (FileChiDao file : files) {
-            rows.add(new String[]{file.getName(), getString(R.string.chidao_files)});
+            rows.add(new String[]{file.getName(), getString(R.string.label_filedinhkem)});
         }
         ((ChiDaoAdapter) rvFiles.getAdapter()).setRows(rows);
     }

@@ -42,7 +42,7 @@ public class NotifyActivity extends AppCompatActivity implements INotifyView, IR
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notify);
         ButterKnife.bind(this);
-        setTitle(R.string.notify_title);
+        setTitle(R.string.menu_notify);
         notifyPresenter.getNotifys();
     }
 

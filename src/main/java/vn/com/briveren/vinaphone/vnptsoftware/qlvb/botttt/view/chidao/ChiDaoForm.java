@@ -257,7 +257,7 @@ public class ChiDaoForm implements IChiDaoView {
         if (data instanceof PersonGroupChiDaoRespone) {
             groupList = ((PersonGroupChiDaoRespone) data).getData();
             List<Object> names = new ArrayList<Object>(groupList);
-            names.add(0, context.getString(R.string.chidao_all_groups));
+            names.add(0, context.getString(R.string.search_all));
             groups.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, names));
         } else if (data instanceof UploadFileChiDaoRespone) {
             files.addAll(((UploadFileChiDaoRespone) data).getData());

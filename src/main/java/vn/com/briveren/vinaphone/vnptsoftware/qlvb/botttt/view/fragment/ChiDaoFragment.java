@@ -80,7 +80,7 @@ public class ChiDaoFragment extends Fragment implements IChiDaoView {
             actions.put(R.string.chidao_action_edit, EditChiDaoActivity.class);
             actions.put(R.string.chidao_action_delete, null);
         }
-        actions.put(R.string.chidao_files, FileChiDaoActivity.class);
+        actions.put(R.string.label_filedinhkem, FileChiDaoActivity.class);
         actions.put(R.string.chidao_action_receivers, ListReceiveActivity.class);
         final List<Integer> labels = new ArrayList<>(actions.keySet());
         String[] texts = new String[labels.size()];

@@ -26,7 +26,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDocume
 
 public class DocumentWaitingFragment extends Fragment implements IDocumentWaitingView {
     public static final String KIND = "kind";
-    public static final String KIND_ALL = "all";
     public static final String KIND_COME = "come";
     public static final String KIND_GOING = "going";
     public static final String KIND_EXPIRED = "expired";

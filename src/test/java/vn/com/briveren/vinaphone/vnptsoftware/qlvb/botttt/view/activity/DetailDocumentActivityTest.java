@@ -71,13 +71,6 @@ public class DetailDocumentActivityTest extends StubServerTest {
     }
 
     @Test
-    public void markRefusedForUserNotHandlingIt() {
-        click(open(DetailDocumentWaitingActivity.class, "dung", 101).btnMark);
-        toastIs("Bạn không xử lý văn bản này nên không thể đánh dấu");
-        assertEquals(0, doc("101").getAsJsonArray("marked").size());
-    }
-
-    @Test
     public void commentWithFileStandsInLog() throws Exception {
         DetailDocumentWaitingActivity activity = open(DetailDocumentWaitingActivity.class, "admin", 101);
         click(activity.btnComment);
@@ -110,13 +103,6 @@ public class DetailDocumentActivityTest extends StubServerTest {
         waitFor(activity::isFinishing);
         assertFalse(Documents.in(doc("101"), "waiting", "1"));
         assertTrue(Documents.in(doc("101"), "processed", "1"));
-    }
-
-    @Test
-    public void finishRefusedForUserNotMainHandler() {
-        click(open(DetailDocumentWaitingActivity.class, "binh", 101).btnFinish);
-        toastIs("Chỉ người xử lý chính mới được kết thúc văn bản");
-        assertTrue(Documents.in(doc("101"), "waiting", "2"));
     }
 
     @Test

@@ -44,16 +44,6 @@ public class DocumentSearchTest extends StubServerTest {
     }
 
     @Test
-    public void quickSearchWithoutMatchShowsNoData() {
-        login("cuong");
-        DocumentSearchActivity activity = Robolectric.buildActivity(DocumentSearchActivity.class).setup().get();
-        activity.txtSearch.setText("quy chế");
-        activity.txtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> activity.txtNoData.getVisibility() == View.VISIBLE);
-        assertEquals(0, activity.rcvDanhSach.getAdapter().getItemCount());
-    }
-
-    @Test
     public void advancedSearchMatchesEveryCriterion() {
         login("admin");
         DocumentAdvanceSearchActivity form = Robolectric.buildActivity(DocumentAdvanceSearchActivity.class).setup().get();

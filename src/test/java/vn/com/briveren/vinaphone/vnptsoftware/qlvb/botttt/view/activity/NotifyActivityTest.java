@@ -38,7 +38,7 @@ public class NotifyActivityTest extends StubServerTest {
 
     @Test
     public void listsNotificationsNewestFirstUnreadInBold() {
-        stub.notify("1", "document", "108", "Văn bản mới: 15/KH-VP");
+        stub.notify("1", "108", "Văn bản mới: 15/KH-VP");
         NotifyActivity activity = open("admin", 4);
         assertEquals("Văn bản mới: 15/KH-VP",
                 ((TextView) activity.layout_notify.getChildAt(0).findViewById(R.id.txtContent)).getText().toString());

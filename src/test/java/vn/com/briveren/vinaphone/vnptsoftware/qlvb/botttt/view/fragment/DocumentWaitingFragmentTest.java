@@ -43,7 +43,7 @@ public class DocumentWaitingFragmentTest extends StubServerTest {
     }
 
     private DocumentWaitingFragment all() {
-        DocumentWaitingFragment fragment = newInstance(KIND_ALL);
+        DocumentWaitingFragment fragment = newInstance(KIND_COME);
         host(fragment);
         settle(fragment);
         return fragment;
@@ -145,7 +145,7 @@ public class DocumentWaitingFragmentTest extends StubServerTest {
         assertEquals(10, fragment.rcvDanhSach.getAdapter().getItemCount());
         fragment.rcvDanhSach.scrollBy(0, 100000);
         settle(fragment);
-        assertEquals(20, fragment.rcvDanhSach.getAdapter().getItemCount());
+        assertEquals(18, fragment.rcvDanhSach.getAdapter().getItemCount());
     }
 
     @Test

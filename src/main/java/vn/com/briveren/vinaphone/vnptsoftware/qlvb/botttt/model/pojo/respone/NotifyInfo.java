@@ -5,14 +5,12 @@ import com.google.gson.annotations.SerializedName;
 import lombok.Getter;
 
 /**
- * A notification: kind "document" or "directive", objectId the id of that document or directive.
+ * A notification of a document: objectId is the document's id.
  */
 @Getter
 public class NotifyInfo {
     @SerializedName("id")
     private String id;
-    @SerializedName("kind")
-    private String kind;
     @SerializedName("objectId")
     private String objectId;
     @SerializedName("content")

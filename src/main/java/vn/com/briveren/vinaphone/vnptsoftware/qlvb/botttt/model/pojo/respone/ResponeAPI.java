@@ -3,14 +3,12 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone;
 import com.google.gson.annotations.SerializedName;
 
 import lombok.Getter;
-import lombok.Setter;
 
 /**
  * The "status" object of every wrapped response: code "0" is success, any other code carries the
  * server's message.
  */
 @Getter
-@Setter
 public class ResponeAPI {
     @SerializedName("code")
     private String code;
