@@ -2,7 +2,11 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.common;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.support.v4.content.FileProvider;
 import android.widget.Toast;
 
@@ -16,9 +20,16 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.ImageVie
 
 /**
  * Opens a downloaded file: an image in ImageViewActivity through its sticky File event, another
- * file in the system's viewer through the app's FileProvider.
+ * file in the system's viewer through the app's FileProvider; names a picked file.
  */
 public class FileOpener {
+    /** A picked file's name as its provider shows it, else the last segment of its address. */
+    public static String name(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : uri.getLastPathSegment();
+        }
+    }
+
     public static void open(Activity activity, File file) {
         String mime = URLConnection.guessContentTypeFromName(file.getName());
         if (mime != null && mime.startsWith("image/")) {

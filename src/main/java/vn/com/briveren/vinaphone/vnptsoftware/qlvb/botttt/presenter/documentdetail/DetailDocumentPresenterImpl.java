@@ -24,13 +24,14 @@ public class DetailDocumentPresenterImpl implements ICallFinishedListener {
     public void getDetail(int id) {
         view.showProgress();
         dao.onGetDetail(id, this);
-        dao.onGetAttachFiles(id, this);
         dao.onGetRelatedDocs(id, this);
         dao.onGetRelatedFiles(id, this);
         getLogs(id);
     }
 
+    /** The log, and the attachments that a comment may have added to. */
     public void getLogs(int id) {
+        dao.onGetAttachFiles(id, this);
         dao.onGetLogs(id, this);
     }
 

@@ -1,6 +1,5 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 
-import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentdetail.IDetailDocumentDao;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.IDetailDocumentMarkView;
 
@@ -16,7 +15,7 @@ public class DetailDocumentNotifyActivity extends BaseDetailDocumentActivity imp
 
     @Override
     public void onMark() {
-        toast(getString(R.string.unmarked));
+        super.onMark();
         finish();
     }
 }

@@ -95,6 +95,11 @@ public class SendDocumentActivity extends AppCompatActivity implements IGetTypeC
                     adapter.add(person.getValue());
                     list.setItemChecked(adapter.getCount() - 1, true);
                     sHinhThucChuyen.setEnabled(false);
+                    // In the scrolling form a list is as tall as its rows.
+                    View row = adapter.getView(0, null, list);
+                    row.measure(0, 0);
+                    list.getLayoutParams().height = adapter.getCount() * (row.getMeasuredHeight() + list.getDividerHeight());
+                    list.requestLayout();
                 }
             }
         });

@@ -3,9 +3,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.OpenableColumns;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -30,6 +28,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okio.Okio;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.common.FileOpener;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.ChiDaoRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.ChiDaoInfo;
@@ -140,12 +139,7 @@ public class ChiDaoForm implements IChiDaoView {
             return;
         }
         Uri uri = data.getData();
-        String name = uri.getLastPathSegment();
-        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                name = cursor.getString(0);
-            }
-        }
+        String name = FileOpener.name(context, uri);
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             presenter.upload(MultipartBody.Part.createFormData("files", name,
                     RequestBody.create(MediaType.parse("application/octet-stream"), Okio.buffer(Okio.source(in)).readByteArray())));

@@ -74,8 +74,14 @@ public class DocumentWaitingFragment extends Fragment implements IDocumentWaitin
             refresh();
             return true;
         });
-        refresh();
         return view;
+    }
+
+    /** Loads the list each time it is shown, so that what was done in a detail shows on return. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        refresh();
     }
 
     @Override

@@ -3,18 +3,20 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.support.v7.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.ByteArrayInputStream;
+import java.util.Collections;
 
 import stub.Documents;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
@@ -47,10 +49,13 @@ public class DetailDocumentActivityTest extends StubServerTest {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    private static void opened(Activity activity, Class<?> screen, int id) {
+    /** The send screen opened with the document; once it has sent it on, the detail closes. */
+    private static void sendsOn(Activity activity, Class<?> screen, int id) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertEquals(id, intent.getIntExtra("id", 0));
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -77,13 +82,20 @@ public class DetailDocumentActivityTest extends StubServerTest {
         waitFor(() -> activity.txtComment != null);
         activity.txtComment.setText("Đồng ý");
         click(activity.txtCommentFile);
-        File file = File.createTempFile("y-kien", ".txt");
-        Files.write(file.toPath(), "nội dung".getBytes("UTF-8"));
+        Uri picked = Uri.parse("content://com.android.providers.downloads.documents/document/msf%3A31");
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(Collections.singletonList(OpenableColumns.DISPLAY_NAME));
+        cursor.setResults(new Object[][]{{"y-kien.txt"}});
+        shadowOf(activity.getContentResolver()).setCursor(picked, cursor);
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("nội dung".getBytes("UTF-8")));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(file)));
+                new Intent().setData(picked));
+        assertEquals("y-kien.txt", activity.txtCommentFile.getText().toString());
         confirm();
-        waitFor(() -> doc("101").getAsJsonArray("files").size() == 3 && activity.layout_log.getChildCount() == 2);
+        waitFor(() -> activity.layout_file_attach.getChildCount() == 3 && activity.layout_log.getChildCount() == 2);
         assertTrue(doc("101").toString().contains("Đồng ý"));
+        JsonObject file = stub.byId("files", doc("101").getAsJsonArray("files").get(2).getAsString());
+        assertEquals("text/plain", file.get("mime").getAsString());
     }
 
     @Test
@@ -113,10 +125,10 @@ public class DetailDocumentActivityTest extends StubServerTest {
     }
 
     @Test
-    public void moveOpensSendDocument() {
+    public void moveOpensSendDocumentAndClosesOnceSent() {
         DetailDocumentWaitingActivity activity = open(DetailDocumentWaitingActivity.class, "admin", 101);
         click(activity.btnMove);
-        opened(activity, SendDocumentActivity.class, 101);
+        sendsOn(activity, SendDocumentActivity.class, 101);
     }
 
     @Test
@@ -140,13 +152,14 @@ public class DetailDocumentActivityTest extends StubServerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void attachmentsOpenAsImageOrInViewer() {
         DetailDocumentWaitingActivity activity = open(DetailDocumentWaitingActivity.class, "admin", 101);
         waitFor(() -> activity.layout_file_attach.getChildCount() == 2);
         activity.layout_file_attach.getChildAt(1).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(ImageViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(EventBus.getDefault().getStickyEvent(File.class).exists());
+        ImageViewActivity image = Robolectric.buildActivity(ImageViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertTrue(image.image.getDrawable() != null);
         activity.layout_file_attach.getChildAt(0).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
@@ -176,18 +189,21 @@ public class DetailDocumentActivityTest extends StubServerTest {
     }
 
     @Test
-    public void markedDocumentLeavesMarkedList() {
+    public void markedDocumentLeavesMarkedListSayingWhatItsToggleDid() {
         Documents.add(doc("101"), "marked", "1");
         DetailDocumentNotifyActivity activity = open(DetailDocumentNotifyActivity.class, "admin", 101);
         click(activity.btnMark);
         waitFor(activity::isFinishing);
         assertFalse(Documents.in(doc("101"), "marked", "1"));
+        toastIs(activity.getString(R.string.unmarked));
+        click(open(DetailDocumentNotifyActivity.class, "admin", 101).btnMark);
+        toastIs(activity.getString(R.string.marked));
     }
 
     @Test
-    public void announcementSendOpensNewSendDocument() {
+    public void announcementSendOpensNewSendDocumentAndClosesOnceSent() {
         DetailDocumentNotificationActivity activity = open(DetailDocumentNotificationActivity.class, "admin", 105);
         click(activity.btnSend);
-        opened(activity, NewSendDocumentActivity.class, 105);
+        sendsOn(activity, NewSendDocumentActivity.class, 105);
     }
 }

@@ -62,6 +62,8 @@ public class SendDocumentActivityTest extends StubServerTest {
         people.setItemChecked(0, true);
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("Lê Văn Cường", activity.lstXuLy.getItemAtPosition(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.lstXuLy.getChildAt(0).getBottom() <= activity.lstXuLy.getHeight());
 
         activity.txtNote.setText("Đề nghị xử lý");
         shadowOf(activity).clickMenuItem(R.id.action_send);

@@ -126,6 +126,15 @@ public class DocumentWaitingFragmentTest extends StubServerTest {
     }
 
     @Test
+    public void listReloadsWhenShownAgain() {
+        DocumentWaitingFragment fragment = all();
+        Documents.remove(stub.byId("documents", "101"), "waiting", "1");
+        fragment.onResume();
+        settle(fragment);
+        assertEquals(titles("102", "106"), shown(fragment));
+    }
+
+    @Test
     public void expiredSessionShowsServerMessage() {
         DocumentWaitingFragment fragment = all();
         stub.sessions.clear();
