@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 /**
  * Schedules of the stub server: meetings ("meetings") and business trips ("businessTrips") by the
@@ -38,8 +39,12 @@ public class ScheduleApi {
         });
         stub.route("POST", "/qlvb/api/schedule/meeting/", request -> {
             JsonObject meeting = request.json();
-            LocalDateTime.parse(StubServer.text(meeting, "batDau"), TIME);
-            LocalDateTime.parse(StubServer.text(meeting, "ketThuc"), TIME);
+            try {
+                LocalDateTime.parse(StubServer.text(meeting, "batDau"), TIME);
+                LocalDateTime.parse(StubServer.text(meeting, "ketThuc"), TIME);
+            } catch (DateTimeParseException e) {
+                return StubServer.status("2", "Thời gian không hợp lệ (dd/MM/yyyy HH:mm)");
+            }
             meeting.addProperty("id", String.valueOf(stub.array("meetings").size() + 1));
             meeting.addProperty("nguoiTao", StubServer.text(request.user, "fullName"));
             meeting.add("thanhPhan", new JsonArray());

@@ -1,6 +1,8 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -50,6 +52,12 @@ public class AppLauncher {
                         .getComponent().getClassName()).asSubclass(Activity.class)).setup().get();
                 for (int i = 0; i < 40; i++) {
                     shadowOf(Looper.getMainLooper()).idle();
+                    // Robolectric records a started service instead of running it: run it, as the system would.
+                    Intent service = shadowOf(activity).getNextStartedService();
+                    if (service != null) {
+                        Robolectric.buildService(Class.forName(service.getComponent().getClassName())
+                                .asSubclass(Service.class), service).create().startCommand(0, 1);
+                    }
                     Thread.sleep(50);
                 }
             }

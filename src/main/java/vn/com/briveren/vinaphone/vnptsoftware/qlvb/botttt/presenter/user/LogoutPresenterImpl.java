@@ -7,7 +7,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.listener
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.viewevent.ILogoutView;
 
 /**
- * Ends the session on the server, then forgets the stored one before the view hears of it.
+ * Ends the session on the server, then forgets the stored one before the view hears of it. A
+ * session that the server no longer knows (401) is as good as ended.
  */
 public class LogoutPresenterImpl implements ICallFinishedListener {
     private final ILogoutView logoutView;
@@ -30,6 +31,10 @@ public class LogoutPresenterImpl implements ICallFinishedListener {
 
     @Override
     public void onCallError(Object error) {
+        if (((APIError) error).getCode() == 401) {
+            onCallSuccess(error);
+            return;
+        }
         logoutView.hideLogoutProgress();
         logoutView.onErrorLogout((APIError) error);
     }

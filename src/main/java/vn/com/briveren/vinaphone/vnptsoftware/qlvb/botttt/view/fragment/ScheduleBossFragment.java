@@ -97,7 +97,15 @@ public class ScheduleBossFragment extends Fragment implements IScheduleDetailVie
         return thursday.get(field);
     }
 
+    /** The number of weeks of a year: the week of its 28 December. */
+    private int lastWeek(int year) {
+        Calendar last = (Calendar) monday.clone();
+        last.set(year, Calendar.DECEMBER, 28);
+        return last.get(Calendar.WEEK_OF_YEAR);
+    }
+
     private void choose(int year, int week) {
+        week = Math.min(week, lastWeek(year));
         monday.clear();
         monday.set(Calendar.YEAR, year);
         monday.set(Calendar.WEEK_OF_YEAR, week);
@@ -126,10 +134,8 @@ public class ScheduleBossFragment extends Fragment implements IScheduleDetailVie
         txtTuan.setText(getString(R.string.schedule_week_number, week));
         txtWeek.setText(getString(R.string.schedule_week_of_year, week, year));
         txtDay.setText(getString(R.string.schedule_days, DATE.format(monday.getTime()), DATE.format(sunday.getTime())));
-        Calendar last = (Calendar) monday.clone();
-        last.set(year, Calendar.DECEMBER, 28);
         List<String> weeks = new ArrayList<>();
-        for (int i = 1; i <= last.get(Calendar.WEEK_OF_YEAR); i++) {
+        for (int i = 1; i <= lastWeek(year); i++) {
             weeks.add(getString(R.string.schedule_week_number, i));
         }
         lv_chon_tuan.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, weeks));

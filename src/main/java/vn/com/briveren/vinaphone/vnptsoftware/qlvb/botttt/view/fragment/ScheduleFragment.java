@@ -77,6 +77,8 @@ public class ScheduleFragment extends Fragment implements IScheduleDetailView {
         });
         // WeekView's first draw shifts from the date shown towards this day unless it is today.
         mWeekView.setFirstDayOfWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
+        // Weeks change by the arrows only, so that the week shown, the one loaded and the label agree.
+        mWeekView.setXScrollingSpeed(0);
         mWeekView.setMonthChangeListener(this::eventsOf);
         mWeekView.setOnEventClickListener((event, rect) -> startActivity(new Intent(getContext(), DetailScheduleActivity.class)
                 .putExtra(DetailScheduleActivity.EXTRA_ID, entries.get((int) event.getId()).getId())

@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import butterknife.ButterKnife;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.MainActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.chidao.ChiDaoForm;
 
 public class SendChiDaoFragment extends Fragment {
@@ -60,8 +61,10 @@ public class SendChiDaoFragment extends Fragment {
             view.findViewById(id).setVisibility(View.GONE);
         }
         btnCancel.setVisibility(View.VISIBLE);
-        form = new ChiDaoForm(getContext(), view, () -> getFragmentManager().beginTransaction()
-                .replace(getId(), ChiDaoFragment.newInstance(ChiDaoFragment.KIND_SENT)).commit());
+        form = new ChiDaoForm(getContext(), view, () -> {
+            getFragmentManager().popBackStack();
+            ((MainActivity) getActivity()).showFragment(ChiDaoFragment.newInstance(ChiDaoFragment.KIND_SENT));
+        });
         form.loadPeople();
         return view;
     }

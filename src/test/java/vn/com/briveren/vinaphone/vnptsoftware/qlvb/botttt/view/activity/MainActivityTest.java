@@ -78,7 +78,7 @@ public class MainActivityTest extends StubServerTest {
     }
 
     @Test
-    public void oldTokenIsRefusedAfterLogout() {
+    public void oldTokenIsRefusedAfterLogoutAndLogoutStillEndsIt() {
         login("admin");
         String token = logout(open());
         AppPrefs.saveSession(token, "1");
@@ -87,5 +87,7 @@ public class MainActivityTest extends StubServerTest {
         assertEquals("Phiên đăng nhập đã hết hạn", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.txtFullName.length());
         assertNotNull(activity.imgAvatar.getDrawable());
+        logout(activity);
+        assertTrue(AppPrefs.getToken().isEmpty());
     }
 }

@@ -2,6 +2,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -17,6 +18,7 @@ import java.util.List;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.StubServerTest;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.ForwardChiDaoActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity.MainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -71,15 +73,22 @@ public class ChiDaoFragmentTest extends StubServerTest {
     }
 
     @Test
-    public void fragmentSavesDraftAndShowsSentList() {
+    public void fragmentSavesDraftAndShowsSentListWhichBackLeavesForHome() {
         login("dung");
-        SendChiDaoFragment fragment = new SendChiDaoFragment();
-        AppCompatActivity host = host(fragment);
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(host).clickMenuItem(R.id.menu_chi_dao_write);
+        shadowOf(Looper.getMainLooper()).idle();
+        SendChiDaoFragment fragment = (SendChiDaoFragment) host.getSupportFragmentManager().findFragmentById(R.id.content);
         fragment.tvTieude.setText("Lịch trực tuần");
         click(fragment.btnSave);
-        waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ChiDaoFragment);
+        waitFor(() -> host.getSupportFragmentManager().findFragmentById(R.id.content) instanceof ChiDaoFragment);
         RecyclerView list = host.findViewById(R.id.rcvDanhSach);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(rows(list).contains("Lịch trực tuần"));
+        host.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> shown = host.getSupportFragmentManager().getFragments();
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof HomeFragment);
     }
 }

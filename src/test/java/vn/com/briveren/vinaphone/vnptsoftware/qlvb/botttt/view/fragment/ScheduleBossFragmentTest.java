@@ -37,4 +37,23 @@ public class ScheduleBossFragmentTest extends StubServerTest {
         assertEquals(1, fragment.rv_thu_ba_chieu.getAdapter().getItemCount());
         assertEquals("Tuần " + next.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), fragment.txtTuan.getText().toString());
     }
+
+    @Test
+    public void choosingAYearKeepsItEvenFromWeek53() {
+        login("admin");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ScheduleBossFragment fragment = new ScheduleBossFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        while (!fragment.txtTuan.getText().toString().equals("Tuần 53")) {
+            click(fragment.btnNext);
+        }
+        for (int i = 0; i < fragment.lv_chon_nam.getCount(); i++) {
+            int year = (Integer) fragment.lv_chon_nam.getItemAtPosition(i);
+            if (LocalDate.of(year, 12, 28).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) == 52) {
+                fragment.lv_chon_nam.performItemClick(null, i, 0);
+                assertEquals("Tuần 52 năm " + year, fragment.txtWeek.getText().toString());
+                return;
+            }
+        }
+    }
 }

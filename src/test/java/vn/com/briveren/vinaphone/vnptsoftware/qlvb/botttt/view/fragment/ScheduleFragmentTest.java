@@ -1,12 +1,17 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.fragment;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.graphics.RectF;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alamkanak.weekview.WeekView;
 import com.alamkanak.weekview.WeekViewEvent;
 import com.google.gson.JsonParser;
 
@@ -14,10 +19,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Calendar;
 import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
@@ -67,6 +74,22 @@ public class ScheduleFragmentTest extends StubServerTest {
     }
 
     @Test
+    public void swipeKeepsTheWeekShown() {
+        waitFor(() -> titles(monday).equals("Giao ban;"));
+        WeekView view = fragment.mWeekView;
+        view.draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+        Calendar shown = view.getFirstVisibleDay();
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 400, 400, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 250, 400, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 50, 400, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 50, 400, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        view.draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+        assertEquals(shown, view.getFirstVisibleDay());
+    }
+
+    @Test
     public void tappedBusinessTripOpensItsDetail() {
         fragment.sSchedule.setSelection(1);
         waitFor(() -> titles(monday.plusDays(2)).equals("Đi Huế;"));
@@ -77,14 +100,19 @@ public class ScheduleFragmentTest extends StubServerTest {
     }
 
     @Test
-    public void addedMeetingShowsInItsWeekAndEmptyTitleIsRefused() {
+    public void addedMeetingShowsInItsWeekAndEmptyTitleOrBadTimeIsRefused() {
         click(fragment.addSchedule);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         EditText title = dialog.findViewById(R.id.edt_title);
         assertEquals(host.getString(R.string.schedule_error_title), title.getError().toString());
-        assertEquals(2, stub.array("meetings").size());
         title.setText("Họp mới");
+        EditText from = dialog.findViewById(R.id.edt_from);
+        from.setText("");
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        waitFor(() -> "Thời gian không hợp lệ (dd/MM/yyyy HH:mm)".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, stub.array("meetings").size());
+        from.setText("08:00");
         click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(() -> titles(monday).equals("Giao ban;Họp mới;") && !dialog.isShowing());
     }
