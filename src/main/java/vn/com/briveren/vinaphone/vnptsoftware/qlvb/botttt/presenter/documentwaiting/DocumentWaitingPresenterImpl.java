@@ -146,6 +146,7 @@ public class DocumentWaitingPresenterImpl {
         recordsCall = null;
         view.hideProgress();
         if (result.getError() != null) {
+            pageNo--;
             view.onError(result.getError());
         } else {
             records.addAll(result.getRecords());

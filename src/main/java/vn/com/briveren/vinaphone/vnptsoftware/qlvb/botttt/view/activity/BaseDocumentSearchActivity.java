@@ -49,7 +49,7 @@ public abstract class BaseDocumentSearchActivity extends AppCompatActivity imple
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy) {
                 if (!loading && documents.size() < count && !view.canScrollVertically(1)) {
-                    request.setPageNo(++page);
+                    request.setPageNo(page = documents.size() / PAGE_REC + 1);
                     presenter.getRecords(request);
                 }
             }

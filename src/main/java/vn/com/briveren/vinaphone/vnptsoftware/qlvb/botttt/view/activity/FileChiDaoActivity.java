@@ -46,7 +46,7 @@ public class FileChiDaoActivity extends ChiDaoListActivity {
 
     @Override
     public void onSuccess(Object data) {
-        File file = new File(getCacheDir(), downloading.getName());
+        File file = new File(getCacheDir(), new File(downloading.getName()).getName());
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(((ResponseBody) data).bytes());
         } catch (IOException e) {

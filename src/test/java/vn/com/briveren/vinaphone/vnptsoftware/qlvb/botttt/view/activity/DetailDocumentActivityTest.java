@@ -154,6 +154,7 @@ public class DetailDocumentActivityTest extends StubServerTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void attachmentsOpenAsImageOrInViewer() {
+        stub.byId("files", "501").addProperty("name", "2026/QD-123-quy-che.txt");
         DetailDocumentWaitingActivity activity = open(DetailDocumentWaitingActivity.class, "admin", 101);
         waitFor(() -> activity.layout_file_attach.getChildCount() == 2);
         activity.layout_file_attach.getChildAt(1).performClick();
@@ -162,7 +163,9 @@ public class DetailDocumentActivityTest extends StubServerTest {
         assertTrue(image.image.getDrawable() != null);
         activity.layout_file_attach.getChildAt(0).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("QD-123-quy-che.txt", view.getData().getLastPathSegment());
     }
 
     @Test

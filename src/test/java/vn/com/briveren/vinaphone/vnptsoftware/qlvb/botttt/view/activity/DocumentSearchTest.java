@@ -44,6 +44,27 @@ public class DocumentSearchTest extends StubServerTest {
     }
 
     @Test
+    public void aPageThatFailedIsAskedAgain() {
+        for (int i = 1; i <= 25; i++) {
+            com.google.gson.JsonObject copy = stub.byId("documents", "101").deepCopy();
+            copy.addProperty("id", String.valueOf(200 + i));
+            stub.array("documents").add(copy);
+        }
+        login("admin");
+        DocumentSearchActivity activity = Robolectric.buildActivity(DocumentSearchActivity.class).setup().get();
+        activity.txtSearch.setText("quy chế");
+        activity.txtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> activity.rcvDanhSach.getAdapter().getItemCount() == 20 && activity.getTitle().toString().contains("26"));
+        stub.sessions.clear();
+        activity.rcvDanhSach.scrollBy(0, 100000);
+        waitFor(() -> !activity.mSwipeRefreshLayout.isRefreshing());
+        login("admin");
+        activity.rcvDanhSach.scrollBy(0, -100);
+        activity.rcvDanhSach.scrollBy(0, 100000);
+        waitFor(() -> activity.rcvDanhSach.getAdapter().getItemCount() == 26);
+    }
+
+    @Test
     public void advancedSearchMatchesEveryCriterion() {
         login("admin");
         DocumentAdvanceSearchActivity form = Robolectric.buildActivity(DocumentAdvanceSearchActivity.class).setup().get();

@@ -152,6 +152,13 @@ public class DocumentWaitingFragmentTest extends StubServerTest {
         }
         DocumentWaitingFragment fragment = all();
         assertEquals(10, fragment.rcvDanhSach.getAdapter().getItemCount());
+        stub.sessions.clear();
+        fragment.rcvDanhSach.scrollBy(0, 100000);
+        settle(fragment);
+        assertEquals(10, fragment.rcvDanhSach.getAdapter().getItemCount());
+        // The page that failed is asked again, not skipped.
+        login("admin");
+        fragment.rcvDanhSach.scrollBy(0, -100);
         fragment.rcvDanhSach.scrollBy(0, 100000);
         settle(fragment);
         assertEquals(18, fragment.rcvDanhSach.getAdapter().getItemCount());
