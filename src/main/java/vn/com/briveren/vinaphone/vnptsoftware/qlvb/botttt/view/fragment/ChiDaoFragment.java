@@ -124,7 +124,7 @@ public class ChiDaoFragment extends Fragment implements IChiDaoView {
         List<String[]> rows = new ArrayList<>();
         for (ChiDaoInfo item : items) {
             rows.add(new String[]{item.getTitle(), item.getSenderName() + " - " + item.getDate()
-                    + (item.isSent() ? "" : " - " + getString(R.string.chidao_draft))});
+                    + (item.isSent() ? "" : " - " + txtNoData.getContext().getString(R.string.chidao_draft))});
         }
         adapter.setRows(rows);
         txtNoData.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
@@ -132,6 +132,6 @@ public class ChiDaoFragment extends Fragment implements IChiDaoView {
 
     @Override
     public void onError(APIError error) {
-        Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(txtNoData.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -161,7 +161,7 @@ public class ScheduleBossFragment extends Fragment implements IScheduleDetailVie
 
     @Override
     public void onError(APIError error) {
-        Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(txtDay.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     private static RecyclerView.Adapter<RecyclerView.ViewHolder> adapterOf(List<LichLanhDaoBo> items) {

@@ -161,6 +161,6 @@ public class ScheduleFragment extends Fragment implements IScheduleDetailView {
 
     @Override
     public void onError(APIError error) {
-        Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(mWeekView.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

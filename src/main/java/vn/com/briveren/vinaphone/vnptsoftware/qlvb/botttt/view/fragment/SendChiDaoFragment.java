@@ -62,8 +62,10 @@ public class SendChiDaoFragment extends Fragment {
         }
         btnCancel.setVisibility(View.VISIBLE);
         form = new ChiDaoForm(getContext(), view, () -> {
-            getFragmentManager().popBackStack();
-            ((MainActivity) getActivity()).showFragment(ChiDaoFragment.newInstance(ChiDaoFragment.KIND_SENT));
+            if (isAdded()) {
+                getFragmentManager().popBackStack();
+                ((MainActivity) getActivity()).showFragment(ChiDaoFragment.newInstance(ChiDaoFragment.KIND_SENT));
+            }
         });
         form.loadPeople();
         return view;

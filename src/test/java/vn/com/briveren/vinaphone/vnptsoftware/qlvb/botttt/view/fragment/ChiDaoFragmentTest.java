@@ -11,6 +11,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +71,26 @@ public class ChiDaoFragmentTest extends StubServerTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertNull(stub.byId("directives", "d3"));
+    }
+
+    @Test
+    public void answersReachingAListOrFormThatWasLeftChangeNothing() {
+        login("admin");
+        ChiDaoFragment list = ChiDaoFragment.newInstance(ChiDaoFragment.KIND_SENT);
+        AppCompatActivity host = host(list);
+        android.view.View refresh = list.getView().findViewById(R.id.swipeRefreshLayout);
+        host.getSupportFragmentManager().beginTransaction().remove(list).commitNow();
+        waitFor(() -> !((android.support.v4.widget.SwipeRefreshLayout) refresh).isRefreshing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.id.menu_chi_dao_write);
+        shadowOf(Looper.getMainLooper()).idle();
+        SendChiDaoFragment form = (SendChiDaoFragment) main.getSupportFragmentManager().findFragmentById(R.id.content);
+        form.tvTieude.setText("Lịch trực tuần");
+        form.btnSave.performClick();
+        main.onBackPressed();
+        waitFor(() -> main.getString(R.string.chidao_saved).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content) instanceof HomeFragment);
     }
 
     @Test

@@ -39,6 +39,17 @@ public class ScheduleBossFragmentTest extends StubServerTest {
     }
 
     @Test
+    public void anErrorReachingTheScheduleThatWasLeftIsOnlyToasted() {
+        login("admin");
+        stub.sessions.clear();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ScheduleBossFragment fragment = new ScheduleBossFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        waitFor(() -> "Phiên đăng nhập đã hết hạn".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void choosingAYearKeepsItEvenFromWeek53() {
         login("admin");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
