@@ -89,7 +89,7 @@ public class DetailDocumentExpiredActivity_ViewBinding implements Unbinder {
     // re-enables them after the current click, so a fast double tap runs onViewClicked() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onViewClicked();
       }
     });

@@ -92,8 +92,8 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     // them apart by that view. A button added here needs its own case there.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnSend, "field 'btnSend' and method 'onViewClicked'");
@@ -101,8 +101,8 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     btnSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnHistory, "field 'btnHistory' and method 'onViewClicked'");
@@ -110,8 +110,8 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     btnHistoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     // Bound after the three listeners, so a missing recycler_history leaves those listeners

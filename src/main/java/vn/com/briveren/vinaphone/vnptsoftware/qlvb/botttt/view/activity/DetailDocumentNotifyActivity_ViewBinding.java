@@ -26,7 +26,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
              * Holds the btnMark view itself, so unbind() can still detach its listener after the
              * target's btnMark field has been nulled.
              */
-            private View view2131361870;
+            private View btnMarkView;
 
             /**
              * Searches the window's decor view, so call this only after the activity's content
@@ -83,13 +83,13 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
                 // points at both uses.
                 view = Utils.findRequiredView(source, R.id.btnMark, "field 'btnMark' and method 'onViewClicked'");
                         target.btnMark = Utils.castView(view, R.id.btnMark, "field 'btnMark'", Button.class);
-                view2131361870 = view;
+                btnMarkView = view;
                         // The debouncing listener drops a click that arrives while an earlier
                         // debounced click is still pending, so a fast double tap runs the handler
                         // once.
                         view.setOnClickListener(new DebouncingOnClickListener() {
                             @Override
-                            public void doClick(View p0) {
+                            public void doClick(View clicked) {
                                 // This activity's handler takes no argument. Only btnMark is
                                 // wired, so there is no need to tell views apart.
                                 target.onViewClicked();
@@ -150,8 +150,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
                     // The anonymous listener captures target. Removing it breaks the link from the
                     // view back to the activity.
-                    view2131361870.setOnClickListener(null);
-                view2131361870 = null;
+                    btnMarkView.setOnClickListener(null);
+                btnMarkView = null;
 
             }
         }

@@ -27,9 +27,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
              * One field per clickable view. unbind() uses these to detach listeners independently
              * of the target's fields, which are nulled first.
              */
-            private View view2131361870;
-            private View view2131361896;
-            private View view2131361866;
+            private View btnMarkView;
+            private View btnSendView;
+            private View btnHistoryView;
 
             /**
              * Uses the window's decor view as the search root, so the content view must already be
@@ -88,33 +88,33 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
                 // listener. Both uses share the same instance.
                 view = Utils.findRequiredView(source, R.id.btnMark, "field 'btnMark' and method 'onViewClicked'");
                         target.btnMark = Utils.castView(view, R.id.btnMark, "field 'btnMark'", Button.class);
-                view2131361870 = view;
+                btnMarkView = view;
                         view.setOnClickListener(new DebouncingOnClickListener() {
                             @Override
-                            public void doClick(View p0) {
+                            public void doClick(View clicked) {
                                 // The clicked view is passed through so the shared handler can
                                 // branch on its id. All three buttons reach the same method.
-                                target.onViewClicked(p0);
+                                target.onViewClicked(clicked);
                             }
                         });
                 // Same pattern as btnMark. The debounce is per click, so taps landing on different
                 // buttons within one pending click are also collapsed.
                 view = Utils.findRequiredView(source, R.id.btnSend, "field 'btnSend' and method 'onViewClicked'");
                         target.btnSend = Utils.castView(view, R.id.btnSend, "field 'btnSend'", Button.class);
-                view2131361896 = view;
+                btnSendView = view;
                         view.setOnClickListener(new DebouncingOnClickListener() {
                             @Override
-                            public void doClick(View p0) {
-                                target.onViewClicked(p0);
+                            public void doClick(View clicked) {
+                                target.onViewClicked(clicked);
                             }
                         });
                 view = Utils.findRequiredView(source, R.id.btnHistory, "field 'btnHistory' and method 'onViewClicked'");
                         target.btnHistory = Utils.castView(view, R.id.btnHistory, "field 'btnHistory'", Button.class);
-                view2131361866 = view;
+                btnHistoryView = view;
                         view.setOnClickListener(new DebouncingOnClickListener() {
                             @Override
-                            public void doClick(View p0) {
-                                target.onViewClicked(p0);
+                            public void doClick(View clicked) {
+                                target.onViewClicked(clicked);
                             }
                         });
                         // Bound without a listener. Only the field is filled, so nothing needs to
@@ -176,12 +176,12 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
                     // Each listener captures target. All three must be removed, or any one button
                     // keeps the activity reachable through its view.
-                    view2131361870.setOnClickListener(null);
-                view2131361870 = null;
-                    view2131361896.setOnClickListener(null);
-                view2131361896 = null;
-                    view2131361866.setOnClickListener(null);
-                view2131361866 = null;
+                    btnMarkView.setOnClickListener(null);
+                btnMarkView = null;
+                    btnSendView.setOnClickListener(null);
+                btnSendView = null;
+                    btnHistoryView.setOnClickListener(null);
+                btnHistoryView = null;
 
             }
         }

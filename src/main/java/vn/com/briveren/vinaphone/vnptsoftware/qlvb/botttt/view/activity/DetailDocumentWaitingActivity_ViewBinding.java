@@ -21,15 +21,15 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
   private DetailDocumentWaitingActivity target;
 
-  private View view2131361874;
+  private View btnMoveView;
 
-  private View view2131361870;
+  private View btnMarkView;
 
-  private View view2131361856;
+  private View btnCommentView;
 
-  private View view2131361862;
+  private View btnFinishView;
 
-  private View view2131361866;
+  private View btnHistoryView;
 
   @UiThread
   public DetailDocumentWaitingActivity_ViewBinding(DetailDocumentWaitingActivity target) {
@@ -84,7 +84,7 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
     target.btnMove = Utils.castView(view, R.id.btnMove, "field 'btnMove'", Button.class);
     // The button is kept in its own field only so unbind() can detach the listener. The shared
     // local view is reassigned for the next button.
-    view2131361874 = view;
+    btnMoveView = view;
     // All five buttons call the same onViewClicked, so that method must tell them apart by the
     // clicked view's id. The debouncing listener drops a repeat click that arrives before the
     // first one has been handled.
@@ -96,7 +96,7 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnMark, "field 'btnMark' and method 'onViewClicked'");
     target.btnMark = Utils.castView(view, R.id.btnMark, "field 'btnMark'", Button.class);
-    view2131361870 = view;
+    btnMarkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -105,7 +105,7 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnComment, "field 'btnComment' and method 'onViewClicked'");
     target.btnComment = Utils.castView(view, R.id.btnComment, "field 'btnComment'", Button.class);
-    view2131361856 = view;
+    btnCommentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -114,7 +114,7 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnFinish, "field 'btnFinish' and method 'onViewClicked'");
     target.btnFinish = Utils.castView(view, R.id.btnFinish, "field 'btnFinish'", Button.class);
-    view2131361862 = view;
+    btnFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -123,7 +123,7 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnHistory, "field 'btnHistory' and method 'onViewClicked'");
     target.btnHistory = Utils.castView(view, R.id.btnHistory, "field 'btnHistory'", Button.class);
-    view2131361866 = view;
+    btnHistoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -187,15 +187,15 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture target. Detaching them stops the buttons from keeping the
     // activity reachable after unbind.
-    view2131361874.setOnClickListener(null);
-    view2131361874 = null;
-    view2131361870.setOnClickListener(null);
-    view2131361870 = null;
-    view2131361856.setOnClickListener(null);
-    view2131361856 = null;
-    view2131361862.setOnClickListener(null);
-    view2131361862 = null;
-    view2131361866.setOnClickListener(null);
-    view2131361866 = null;
+    btnMoveView.setOnClickListener(null);
+    btnMoveView = null;
+    btnMarkView.setOnClickListener(null);
+    btnMarkView = null;
+    btnCommentView.setOnClickListener(null);
+    btnCommentView = null;
+    btnFinishView.setOnClickListener(null);
+    btnFinishView = null;
+    btnHistoryView.setOnClickListener(null);
+    btnHistoryView = null;
   }
 }

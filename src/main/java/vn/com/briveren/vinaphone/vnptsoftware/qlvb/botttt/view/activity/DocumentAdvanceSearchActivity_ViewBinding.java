@@ -76,8 +76,8 @@ public class DocumentAdvanceSearchActivity_ViewBinding implements Unbinder {
     // run. A quick double tap therefore reaches clickBtn once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickBtn(p0);
+      public void doClick(View clicked) {
+        target.clickBtn(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnNgaySTFrom, "field 'btnNgaySTFrom' and method 'clickBtn'");
@@ -85,8 +85,8 @@ public class DocumentAdvanceSearchActivity_ViewBinding implements Unbinder {
     btnNgaySTFromView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickBtn(p0);
+      public void doClick(View clicked) {
+        target.clickBtn(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnHanXLFrom, "field 'btnHanXLFrom' and method 'clickBtn'");
@@ -94,8 +94,8 @@ public class DocumentAdvanceSearchActivity_ViewBinding implements Unbinder {
     btnHanXLFromView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickBtn(p0);
+      public void doClick(View clicked) {
+        target.clickBtn(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnNgayBHEnd, "field 'btnNgayBHEnd' and method 'clickBtn'");
@@ -103,8 +103,8 @@ public class DocumentAdvanceSearchActivity_ViewBinding implements Unbinder {
     btnNgayBHEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickBtn(p0);
+      public void doClick(View clicked) {
+        target.clickBtn(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnNgaySTEnd, "field 'btnNgaySTEnd' and method 'clickBtn'");
@@ -112,8 +112,8 @@ public class DocumentAdvanceSearchActivity_ViewBinding implements Unbinder {
     btnNgaySTEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickBtn(p0);
+      public void doClick(View clicked) {
+        target.clickBtn(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnHanXLEnd, "field 'btnHanXLEnd' and method 'clickBtn'");
@@ -121,8 +121,8 @@ public class DocumentAdvanceSearchActivity_ViewBinding implements Unbinder {
     btnHanXLEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickBtn(p0);
+      public void doClick(View clicked) {
+        target.clickBtn(clicked);
       }
     });
     // These labels and inputs get no handler. The activity only reads or changes them.
@@ -137,8 +137,8 @@ public class DocumentAdvanceSearchActivity_ViewBinding implements Unbinder {
     tvMoreSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickBtn(p0);
+      public void doClick(View clicked) {
+        target.clickBtn(clicked);
       }
     });
     target.tv_checkbox = Utils.findRequiredViewAsType(source, R.id.tv_checkbox, "field 'tv_checkbox'", TextView.class);
@@ -172,8 +172,8 @@ public class DocumentAdvanceSearchActivity_ViewBinding implements Unbinder {
     btnSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickBtn(p0);
+      public void doClick(View clicked) {
+        target.clickBtn(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnRefresh, "field 'btnRefresh' and method 'clickBtn'");
@@ -181,8 +181,8 @@ public class DocumentAdvanceSearchActivity_ViewBinding implements Unbinder {
     btnRefreshView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickBtn(p0);
+      public void doClick(View clicked) {
+        target.clickBtn(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'clickBtn'");
@@ -190,8 +190,8 @@ public class DocumentAdvanceSearchActivity_ViewBinding implements Unbinder {
     btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickBtn(p0);
+      public void doClick(View clicked) {
+        target.clickBtn(clicked);
       }
     });
     target.layoutMoreSearch = Utils.findRequiredViewAsType(source, R.id.layoutMoreSearch, "field 'layoutMoreSearch'", LinearLayout.class);

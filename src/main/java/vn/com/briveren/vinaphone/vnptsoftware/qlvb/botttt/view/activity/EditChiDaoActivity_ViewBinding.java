@@ -29,18 +29,18 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
    * These views are kept here so that unbind() can still detach their listeners after the
    * activity's fields have been set to null.
    */
-  private View step1BoundView;
-  private View step2BoundView;
-  private View step3BoundView;
-  private View btnSaveBoundView;
-  private View btnSaveDraftBoundView;
-  private View btnSendAllBoundView;
-  private View btnSelectFileBoundView;
-  private View btnBackBoundView;
-  private View checkSMSBoundView;
-  private View btnSavePersonBoundView;
-  private View btnBackStep1BoundView;
-  private View btnBackStep2BoundView;
+  private View step1View;
+  private View step2View;
+  private View step3View;
+  private View btnSaveView;
+  private View btnSaveDraftView;
+  private View btnSendAllView;
+  private View btnSelectFileView;
+  private View btnBackView;
+  private View checkSMSView;
+  private View btnSavePersonView;
+  private View btnBackStep1View;
+  private View btnBackStep2View;
 
   @UiThread
   public EditChiDaoActivity_ViewBinding(EditChiDaoActivity target) {
@@ -63,7 +63,7 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
     // to the same instance.
     view = Utils.findRequiredView(source, R.id.step1, "field 'step1' and method 'onStep'");
     target.step1 = Utils.castView(view, R.id.step1, "field 'step1'", LinearLayout.class);
-    step1BoundView = view;
+    step1View = view;
     // The debouncing listener drops a click that arrives while an earlier debounced click is still
     // pending. A quick double tap therefore runs onStep only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -79,7 +79,7 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
     target.txtStep2 = Utils.findRequiredViewAsType(source, R.id.txtStep2, "field 'txtStep2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step2, "field 'step2' and method 'onStep'");
     target.step2 = Utils.castView(view, R.id.step2, "field 'step2'", LinearLayout.class);
-    step2BoundView = view;
+    step2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -91,7 +91,7 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
     target.txtStep3 = Utils.findRequiredViewAsType(source, R.id.txtStep3, "field 'txtStep3'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step3, "field 'step3' and method 'onStep'");
     target.step3 = Utils.castView(view, R.id.step3, "field 'step3'", LinearLayout.class);
-    step3BoundView = view;
+    step3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -105,7 +105,7 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
     target.layoutStep2 = Utils.findRequiredViewAsType(source, R.id.layoutStep2, "field 'layoutStep2'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    btnSaveBoundView = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -116,7 +116,7 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSaveDraft, "field 'btnSaveDraft' and method 'onViewClicked'");
     target.btnSaveDraft = Utils.castView(view, R.id.btnSaveDraft, "field 'btnSaveDraft'", Button.class);
-    btnSaveDraftBoundView = view;
+    btnSaveDraftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -125,7 +125,7 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
     target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
-    btnSendAllBoundView = view;
+    btnSendAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -136,7 +136,7 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
     target.layoutDisplay = Utils.findRequiredViewAsType(source, R.id.layoutDisplay, "field 'layoutDisplay'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'onViewClicked'");
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    btnSelectFileBoundView = view;
+    btnSelectFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -155,7 +155,7 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
     target.sNhom = Utils.findRequiredViewAsType(source, R.id.sNhom, "field 'sNhom'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
     target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    btnBackBoundView = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -167,7 +167,7 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
     // fails here rather than leaving the handler silently unattached.
     view = Utils.findRequiredView(source, R.id.checkSMS, "field 'checkSMS' and method 'checkSMS'");
     target.checkSMS = Utils.castView(view, R.id.checkSMS, "field 'checkSMS'", CheckBox.class);
-    checkSMSBoundView = view;
+    checkSMSView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton button, boolean isChecked) {
@@ -176,7 +176,7 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSavePerson, "field 'btnSavePerson' and method 'onViewClicked'");
     target.btnSavePerson = Utils.castView(view, R.id.btnSavePerson, "field 'btnSavePerson'", Button.class);
-    btnSavePersonBoundView = view;
+    btnSavePersonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -185,7 +185,7 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnBackStep1, "field 'btnBackStep1' and method 'onViewClicked'");
     target.btnBackStep1 = Utils.castView(view, R.id.btnBackStep1, "field 'btnBackStep1'", Button.class);
-    btnBackStep1BoundView = view;
+    btnBackStep1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -195,7 +195,7 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
     target.layoutSavePerson = Utils.findRequiredViewAsType(source, R.id.layoutSavePerson, "field 'layoutSavePerson'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnBackStep2, "field 'btnBackStep2' and method 'onViewClicked'");
     target.btnBackStep2 = Utils.castView(view, R.id.btnBackStep2, "field 'btnBackStep2'", Button.class);
-    btnBackStep2BoundView = view;
+    btnBackStep2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -260,29 +260,29 @@ public class EditChiDaoActivity_ViewBinding implements Unbinder {
 
     // Each listener holds the activity. Removing the listeners keeps the views from keeping the
     // activity reachable.
-    step1BoundView.setOnClickListener(null);
-    step1BoundView = null;
-    step2BoundView.setOnClickListener(null);
-    step2BoundView = null;
-    step3BoundView.setOnClickListener(null);
-    step3BoundView = null;
-    btnSaveBoundView.setOnClickListener(null);
-    btnSaveBoundView = null;
-    btnSaveDraftBoundView.setOnClickListener(null);
-    btnSaveDraftBoundView = null;
-    btnSendAllBoundView.setOnClickListener(null);
-    btnSendAllBoundView = null;
-    btnSelectFileBoundView.setOnClickListener(null);
-    btnSelectFileBoundView = null;
-    btnBackBoundView.setOnClickListener(null);
-    btnBackBoundView = null;
-    ((CompoundButton) checkSMSBoundView).setOnCheckedChangeListener(null);
-    checkSMSBoundView = null;
-    btnSavePersonBoundView.setOnClickListener(null);
-    btnSavePersonBoundView = null;
-    btnBackStep1BoundView.setOnClickListener(null);
-    btnBackStep1BoundView = null;
-    btnBackStep2BoundView.setOnClickListener(null);
-    btnBackStep2BoundView = null;
+    step1View.setOnClickListener(null);
+    step1View = null;
+    step2View.setOnClickListener(null);
+    step2View = null;
+    step3View.setOnClickListener(null);
+    step3View = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnSaveDraftView.setOnClickListener(null);
+    btnSaveDraftView = null;
+    btnSendAllView.setOnClickListener(null);
+    btnSendAllView = null;
+    btnSelectFileView.setOnClickListener(null);
+    btnSelectFileView = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    ((CompoundButton) checkSMSView).setOnCheckedChangeListener(null);
+    checkSMSView = null;
+    btnSavePersonView.setOnClickListener(null);
+    btnSavePersonView = null;
+    btnBackStep1View.setOnClickListener(null);
+    btnBackStep1View = null;
+    btnBackStep2View.setOnClickListener(null);
+    btnBackStep2View = null;
   }
 }

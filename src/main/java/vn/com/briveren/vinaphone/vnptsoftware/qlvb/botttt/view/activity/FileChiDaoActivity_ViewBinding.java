@@ -19,7 +19,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 public class FileChiDaoActivity_ViewBinding implements Unbinder {
   private FileChiDaoActivity target;
 
-  private View btnBackBoundView;
+  private View btnBackView;
 
   @UiThread
   public FileChiDaoActivity_ViewBinding(FileChiDaoActivity target) {
@@ -34,7 +34,7 @@ public class FileChiDaoActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
     target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    btnBackBoundView = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -57,7 +57,7 @@ public class FileChiDaoActivity_ViewBinding implements Unbinder {
     target.rvFiles = null;
 
     // Clearing the listener stops the button from keeping the activity reachable.
-    btnBackBoundView.setOnClickListener(null);
-    btnBackBoundView = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
   }
 }

@@ -20,36 +20,36 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 
 /**
  * Binds the views and click handlers of ForwardChiDaoActivity and releases them in unbind. Each
- * view7f… field keeps one view that got a listener, so unbind can detach it later.
+ * …View field keeps one view that got a listener, so unbind can detach it later.
  */
 public class ForwardChiDaoActivity_ViewBinding implements Unbinder {
   private ForwardChiDaoActivity target;
 
-  private View view7f0902be;
+  private View step1View;
 
-  private View view7f0902bd;
+  private View step2View;
 
-  private View view7f0902bf;
+  private View step3View;
 
-  private View view7f090054;
+  private View btnSaveView;
 
-  private View view7f090053;
+  private View btnCancelView;
 
-  private View view7f090057;
+  private View btnSendAllView;
 
-  private View view7f09010c;
+  private View btnSelectFileView;
 
-  private View view7f0902c3;
+  private View btnBackView;
 
-  private View view7f090087;
+  private View checkSMSView;
 
-  private View view7f090085;
+  private View btnSelectView;
 
-  private View view7f090084;
+  private View btnSavePersonView;
 
-  private View view7f090083;
+  private View btnBackStep1View;
 
-  private View view7f0a003e;
+  private View btnBackStep2View;
 
   @UiThread
   public ForwardChiDaoActivity_ViewBinding(ForwardChiDaoActivity target) {
@@ -73,15 +73,15 @@ public class ForwardChiDaoActivity_ViewBinding implements Unbinder {
     // by that view or its ID.
     view = Utils.findRequiredView(source, R.id.step1, "field 'step1' and method 'onStep'");
     target.step1 = Utils.castView(view, R.id.step1, "field 'step1'", LinearLayout.class);
-    view7f0902be = view;
+    step1View = view;
     // DebouncingOnClickListener drops a click that arrives while an earlier debounced click is
     // still pending, so a fast double tap triggers one action.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // The listener captures target, so the view holds a reference to the activity until unbind
         // removes it.
-        target.onStep(p0);
+        target.onStep(clicked);
       }
     });
     target.lineStep2 = Utils.findRequiredView(source, R.id.lineStep2, "field 'lineStep2'");
@@ -89,11 +89,11 @@ public class ForwardChiDaoActivity_ViewBinding implements Unbinder {
     target.txtStep2 = Utils.findRequiredViewAsType(source, R.id.txtStep2, "field 'txtStep2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step2, "field 'step2' and method 'onStep'");
     target.step2 = Utils.castView(view, R.id.step2, "field 'step2'", LinearLayout.class);
-    view7f0902bd = view;
+    step2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onStep(p0);
+      public void doClick(View clicked) {
+        target.onStep(clicked);
       }
     });
     target.lineStep3 = Utils.findRequiredView(source, R.id.lineStep3, "field 'lineStep3'");
@@ -101,11 +101,11 @@ public class ForwardChiDaoActivity_ViewBinding implements Unbinder {
     target.txtStep3 = Utils.findRequiredViewAsType(source, R.id.txtStep3, "field 'txtStep3'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step3, "field 'step3' and method 'onStep'");
     target.step3 = Utils.castView(view, R.id.step3, "field 'step3'", LinearLayout.class);
-    view7f0902bf = view;
+    step3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onStep(p0);
+      public void doClick(View clicked) {
+        target.onStep(clicked);
       }
     });
     target.tvTieude = Utils.findRequiredViewAsType(source, R.id.tv_tieude, "field 'tvTieude'", EditText.class);
@@ -117,29 +117,29 @@ public class ForwardChiDaoActivity_ViewBinding implements Unbinder {
     // route to onViewClicked(View), which must distinguish them by the passed view.
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    view7f090054 = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onViewClicked'");
     target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
-    view7f090053 = view;
+    btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
     target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
-    view7f090057 = view;
+    btnSendAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.layoutStep3 = Utils.findRequiredViewAsType(source, R.id.layoutStep3, "field 'layoutStep3'", LinearLayout.class);
@@ -148,11 +148,11 @@ public class ForwardChiDaoActivity_ViewBinding implements Unbinder {
     // btnSelectFile is bound as a TextView, not a Button; changing its layout type to anything
     // that is not a TextView makes castView throw.
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    view7f09010c = view;
+    btnSelectFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.layoutFile = Utils.findRequiredViewAsType(source, R.id.layoutFile, "field 'layoutFile'", LinearLayout.class);
@@ -167,11 +167,11 @@ public class ForwardChiDaoActivity_ViewBinding implements Unbinder {
     target.sNhom = Utils.findRequiredViewAsType(source, R.id.sNhom, "field 'sNhom'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
     target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view7f0902c3 = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
@@ -179,49 +179,49 @@ public class ForwardChiDaoActivity_ViewBinding implements Unbinder {
     // including programmatic setChecked calls, and passes the new state as the second argument.
     view = Utils.findRequiredView(source, R.id.checkSMS, "field 'checkSMS' and method 'checkSMS'");
     target.checkSMS = Utils.castView(view, R.id.checkSMS, "field 'checkSMS'", CheckBox.class);
-    view7f090087 = view;
+    checkSMSView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
-      public void onCheckedChanged(CompoundButton p0, boolean p1) {
-        target.checkSMS(p0, p1);
+      public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        target.checkSMS(button, isChecked);
       }
     });
     target.layoutXuLyTitle = Utils.findRequiredViewAsType(source, R.id.layoutXuLyTitle, "field 'layoutXuLyTitle'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnSelect, "field 'btnSelect' and method 'onViewClicked'");
     target.btnSelect = Utils.castView(view, R.id.btnSelect, "field 'btnSelect'", Button.class);
-    view7f090085 = view;
+    btnSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnSavePerson, "field 'btnSavePerson' and method 'onViewClicked'");
     target.btnSavePerson = Utils.castView(view, R.id.btnSavePerson, "field 'btnSavePerson'", Button.class);
-    view7f090084 = view;
+    btnSavePersonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnBackStep1, "field 'btnBackStep1' and method 'onViewClicked'");
     target.btnBackStep1 = Utils.castView(view, R.id.btnBackStep1, "field 'btnBackStep1'", Button.class);
-    view7f090083 = view;
+    btnBackStep1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.layoutSavePerson = Utils.findRequiredViewAsType(source, R.id.layoutSavePerson, "field 'layoutSavePerson'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnBackStep2, "field 'btnBackStep2' and method 'onViewClicked'");
     target.btnBackStep2 = Utils.castView(view, R.id.btnBackStep2, "field 'btnBackStep2'", Button.class);
-    view7f0a003e = view;
+    btnBackStep2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.layoutSend = Utils.findRequiredViewAsType(source, R.id.layoutSend, "field 'layoutSend'", LinearLayout.class);
@@ -286,31 +286,31 @@ public class ForwardChiDaoActivity_ViewBinding implements Unbinder {
 
     // Each listener captures target, and the views may outlive the binding, so the listeners are
     // detached here and not just dropped.
-    view7f0902be.setOnClickListener(null);
-    view7f0902be = null;
-    view7f0902bd.setOnClickListener(null);
-    view7f0902bd = null;
-    view7f0902bf.setOnClickListener(null);
-    view7f0902bf = null;
-    view7f090054.setOnClickListener(null);
-    view7f090054 = null;
-    view7f090053.setOnClickListener(null);
-    view7f090053 = null;
-    view7f090057.setOnClickListener(null);
-    view7f090057 = null;
-    view7f09010c.setOnClickListener(null);
-    view7f09010c = null;
-    view7f0902c3.setOnClickListener(null);
-    view7f0902c3 = null;
-    ((CompoundButton) view7f090087).setOnCheckedChangeListener(null);
-    view7f090087 = null;
-    view7f090085.setOnClickListener(null);
-    view7f090085 = null;
-    view7f090084.setOnClickListener(null);
-    view7f090084 = null;
-    view7f090083.setOnClickListener(null);
-    view7f090083 = null;
-    view7f0a003e.setOnClickListener(null);
-    view7f0a003e = null;
+    step1View.setOnClickListener(null);
+    step1View = null;
+    step2View.setOnClickListener(null);
+    step2View = null;
+    step3View.setOnClickListener(null);
+    step3View = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnCancelView.setOnClickListener(null);
+    btnCancelView = null;
+    btnSendAllView.setOnClickListener(null);
+    btnSendAllView = null;
+    btnSelectFileView.setOnClickListener(null);
+    btnSelectFileView = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    ((CompoundButton) checkSMSView).setOnCheckedChangeListener(null);
+    checkSMSView = null;
+    btnSelectView.setOnClickListener(null);
+    btnSelectView = null;
+    btnSavePersonView.setOnClickListener(null);
+    btnSavePersonView = null;
+    btnBackStep1View.setOnClickListener(null);
+    btnBackStep1View = null;
+    btnBackStep2View.setOnClickListener(null);
+    btnBackStep2View = null;
   }
 }

@@ -22,7 +22,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 public class ListReceiveActivity_ViewBinding implements Unbinder {
   private ListReceiveActivity target;
 
-  private View view7f0902c3;
+  private View btnBackView;
 
   @UiThread
   public ListReceiveActivity_ViewBinding(ListReceiveActivity target) {
@@ -38,10 +38,10 @@ public class ListReceiveActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
     target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view7f0902c3 = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // onViewClicked takes no view, so it cannot tell click sources apart; any other view bound
         // to it would trigger the same action.
         target.onViewClicked();
@@ -70,7 +70,7 @@ public class ListReceiveActivity_ViewBinding implements Unbinder {
     target.txtNoData = null;
 
     // The listener captures target, so detaching it drops the view's reference to the activity.
-    view7f0902c3.setOnClickListener(null);
-    view7f0902c3 = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
   }
 }

@@ -51,8 +51,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
     txtDangKyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickEvent(p0);
+      public void doClick(View clicked) {
+        target.clickEvent(clicked);
       }
     });
     // Both views call the same clickEvent, so that method has to tell them apart by the view it
@@ -62,8 +62,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
     btnLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickEvent(p0);
+      public void doClick(View clicked) {
+        target.clickEvent(clicked);
       }
     });
     target.ckGhiNhoTaiKhoan = Utils.findRequiredViewAsType(source, R.id.ckGhiNhoTaiKhoan, "field 'ckGhiNhoTaiKhoan'", AnimCheckBox.class);

@@ -41,8 +41,8 @@ public class NotifyActivity_ViewBinding implements Unbinder {
     tickAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.tickEvent(p0);
+      public void doClick(View clicked) {
+        target.tickEvent(clicked);
       }
     });
     // Shares the tickEvent handler with tickAll, so tickEvent must branch on the view argument.
@@ -51,8 +51,8 @@ public class NotifyActivity_ViewBinding implements Unbinder {
     tickReadedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.tickEvent(p0);
+      public void doClick(View clicked) {
+        target.tickEvent(clicked);
       }
     });
     target.layout_notify = Utils.findRequiredViewAsType(source, R.id.layout_notify, "field 'layout_notify'", LinearLayout.class);

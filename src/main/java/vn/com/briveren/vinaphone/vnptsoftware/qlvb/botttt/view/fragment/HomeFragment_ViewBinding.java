@@ -51,10 +51,10 @@ public class HomeFragment_ViewBinding implements Unbinder {
     // re-enable.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // All seven tiles call the same clickItem, which must tell them apart by the view passed
         // in.
-        target.clickItem(p0);
+        target.clickItem(clicked);
       }
     });
     target.txtDocumentSearch = Utils.findRequiredViewAsType(source, R.id.txtDocumentSearch, "field 'txtDocumentSearch'", TextView.class);
@@ -63,8 +63,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     idDocumentSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
     // The field name and the id differ here. The layout must contain the id txtDocumentComming.
@@ -79,8 +79,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     layoutDocumentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.id_Schedule, "field 'layoutSchedule' and method 'clickItem'");
@@ -88,8 +88,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     layoutScheduleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.id_Contact, "field 'layoutContact' and method 'clickItem'");
@@ -97,8 +97,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     layoutContactView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.id_Report_ext, "field 'layoutReportExt' and method 'clickItem'");
@@ -106,8 +106,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     layoutReportExtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.id_Report, "field 'layoutReport' and method 'clickItem'");
@@ -115,8 +115,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     layoutReportView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.id_New, "field 'layoutNews' and method 'clickItem'");
@@ -124,8 +124,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     layoutNewsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.clickItem(p0);
+      public void doClick(View clicked) {
+        target.clickItem(clicked);
       }
     });
   }

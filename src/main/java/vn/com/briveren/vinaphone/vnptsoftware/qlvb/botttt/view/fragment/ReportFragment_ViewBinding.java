@@ -78,9 +78,9 @@ public class ReportFragment_ViewBinding implements Unbinder {
     // listener and re-enables only after the main thread processes a posted message.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // The clicked view is passed straight through to viewReport.
-        target.viewReport(p0);
+        target.viewReport(clicked);
       }
     });
   }

@@ -26,13 +26,13 @@ public class ScheduleBossFragment_ViewBinding implements Unbinder {
    * Kept only so unbind can remove the click listener. The other three view fields below serve the
    * same purpose for their views.
    */
-  private View view2131231313;
+  private View btnPreView;
 
-  private View view2131231314;
+  private View btnNextView;
 
-  private View view2131231269;
+  private View lnChonNamView;
 
-  private View view2131231268;
+  private View lnChonTuanView;
 
   /**
    * Must run on the main thread, after source has been inflated. Every lookup is required: a
@@ -48,24 +48,24 @@ public class ScheduleBossFragment_ViewBinding implements Unbinder {
     // and the listener.
     view = Utils.findRequiredView(source, R.id.btnPre, "field 'btnPre' and method 'onViewClicked'");
     target.btnPre = Utils.castView(view, R.id.btnPre, "field 'btnPre'", ImageView.class);
-    view2131231313 = view;
+    btnPreView = view;
     // All four clickable views share onViewClicked. The clicked view is passed in so the fragment
     // can tell them apart by id. The debouncing listener ignores a repeat click that arrives
     // before the main thread has run again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.txtDay = Utils.findRequiredViewAsType(source, R.id.txtDay, "field 'txtDay'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
     target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", ImageView.class);
-    view2131231314 = view;
+    btnNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.txtWeek = Utils.findRequiredViewAsType(source, R.id.txtWeek, "field 'txtWeek'", TextView.class);
@@ -73,20 +73,20 @@ public class ScheduleBossFragment_ViewBinding implements Unbinder {
     target.txtTuan = Utils.findRequiredViewAsType(source, R.id.txtTuan, "field 'txtTuan'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ln_chonNam, "field 'ln_chonNam' and method 'onViewClicked'");
     target.ln_chonNam = Utils.castView(view, R.id.ln_chonNam, "field 'ln_chonNam'", LinearLayout.class);
-    view2131231269 = view;
+    lnChonNamView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.ln_chonTuan, "field 'ln_chonTuan' and method 'onViewClicked'");
     target.ln_chonTuan = Utils.castView(view, R.id.ln_chonTuan, "field 'ln_chonTuan'", LinearLayout.class);
-    view2131231268 = view;
+    lnChonTuanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.ln_list_chon_nam = Utils.findRequiredViewAsType(source, R.id.ln_list_chon_nam, "field 'ln_list_chon_nam'", LinearLayout.class);
@@ -152,13 +152,13 @@ public class ScheduleBossFragment_ViewBinding implements Unbinder {
 
     // Each listener captures target, so the listeners are removed as well. Otherwise a view still
     // referenced elsewhere would keep the fragment alive.
-    view2131231313.setOnClickListener(null);
-    view2131231313 = null;
-    view2131231314.setOnClickListener(null);
-    view2131231314 = null;
-    view2131231269.setOnClickListener(null);
-    view2131231269 = null;
-    view2131231268.setOnClickListener(null);
-    view2131231268 = null;
+    btnPreView.setOnClickListener(null);
+    btnPreView = null;
+    btnNextView.setOnClickListener(null);
+    btnNextView = null;
+    lnChonNamView.setOnClickListener(null);
+    lnChonNamView = null;
+    lnChonTuanView.setOnClickListener(null);
+    lnChonTuanView = null;
   }
 }

@@ -19,11 +19,11 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.R;
 public class ScheduleFragment_ViewBinding implements Unbinder {
   private ScheduleFragment target;
 
-  private View view2131231299;
+  private View nextWeekView;
 
-  private View view2131231304;
+  private View backWeekView;
 
-  private View view2131230827;
+  private View addScheduleView;
 
   /**
    * Must run on the main thread. Each lookup throws IllegalStateException when the id is missing
@@ -43,31 +43,31 @@ public class ScheduleFragment_ViewBinding implements Unbinder {
     // two apart.
     view = Utils.findRequiredView(source, R.id.nextWeek, "field 'nextWeek' and method 'onWeekChange'");
     target.nextWeek = Utils.castView(view, R.id.nextWeek, "field 'nextWeek'", ImageView.class);
-    view2131231299 = view;
+    nextWeekView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onWeekChange(p0);
+      public void doClick(View clicked) {
+        target.onWeekChange(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.backWeek, "field 'backWeek' and method 'onWeekChange'");
     target.backWeek = Utils.castView(view, R.id.backWeek, "field 'backWeek'", ImageView.class);
-    view2131231304 = view;
+    backWeekView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onWeekChange(p0);
+      public void doClick(View clicked) {
+        target.onWeekChange(clicked);
       }
     });
     // The id here is fab while the field is addSchedule. The description string uses the field
     // name, so error messages mention addSchedule.
     view = Utils.findRequiredView(source, R.id.fab, "field 'addSchedule' and method 'onAddSchedule'");
     target.addSchedule = Utils.castView(view, R.id.fab, "field 'addSchedule'", FloatingActionButton.class);
-    view2131230827 = view;
+    addScheduleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onAddSchedule(p0);
+      public void doClick(View clicked) {
+        target.onAddSchedule(clicked);
       }
     });
     target.txtGio = Utils.findRequiredViewAsType(source, R.id.txtGio, "field 'txtGio'", TextView.class);
@@ -92,11 +92,11 @@ public class ScheduleFragment_ViewBinding implements Unbinder {
     target.txtGio = null;
 
     // Removing the listeners drops their captured reference to target.
-    view2131231299.setOnClickListener(null);
-    view2131231299 = null;
-    view2131231304.setOnClickListener(null);
-    view2131231304 = null;
-    view2131230827.setOnClickListener(null);
-    view2131230827 = null;
+    nextWeekView.setOnClickListener(null);
+    nextWeekView = null;
+    backWeekView.setOnClickListener(null);
+    backWeekView = null;
+    addScheduleView.setOnClickListener(null);
+    addScheduleView = null;
   }
 }

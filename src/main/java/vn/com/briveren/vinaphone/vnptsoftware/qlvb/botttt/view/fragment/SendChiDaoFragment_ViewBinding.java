@@ -27,19 +27,19 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
    * Holds the step1 view only so unbind can detach its listener. The six view fields below do the
    * same for the other clickable views.
    */
-  private View view2131231327;
+  private View step1View;
 
-  private View view2131231332;
+  private View step2View;
 
-  private View view2131231340;
+  private View step3View;
 
-  private View view2131230823;
+  private View btnSaveView;
 
-  private View view2131230822;
+  private View btnCancelView;
 
-  private View view2131230824;
+  private View btnSendAllView;
 
-  private View view2131231275;
+  private View btnSelectFileView;
 
   /**
    * Must run on the main thread against the inflated layout. Every id is required: a missing view,
@@ -59,11 +59,11 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     // steps apart.
     view = Utils.findRequiredView(source, R.id.step1, "field 'step1' and method 'onStep'");
     target.step1 = Utils.castView(view, R.id.step1, "field 'step1'", LinearLayout.class);
-    view2131231327 = view;
+    step1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onStep(p0);
+      public void doClick(View clicked) {
+        target.onStep(clicked);
       }
     });
     target.lineStep2 = Utils.findRequiredView(source, R.id.lineStep2, "field 'lineStep2'");
@@ -71,11 +71,11 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     target.txtStep2 = Utils.findRequiredViewAsType(source, R.id.txtStep2, "field 'txtStep2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step2, "field 'step2' and method 'onStep'");
     target.step2 = Utils.castView(view, R.id.step2, "field 'step2'", LinearLayout.class);
-    view2131231332 = view;
+    step2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onStep(p0);
+      public void doClick(View clicked) {
+        target.onStep(clicked);
       }
     });
     target.lineStep3 = Utils.findRequiredView(source, R.id.lineStep3, "field 'lineStep3'");
@@ -83,11 +83,11 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     target.txtStep3 = Utils.findRequiredViewAsType(source, R.id.txtStep3, "field 'txtStep3'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step3, "field 'step3' and method 'onStep'");
     target.step3 = Utils.castView(view, R.id.step3, "field 'step3'", LinearLayout.class);
-    view2131231340 = view;
+    step3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onStep(p0);
+      public void doClick(View clicked) {
+        target.onStep(clicked);
       }
     });
     // The views behind tv_tieude and tv_noidung must be EditText or a subclass, or this lookup
@@ -101,29 +101,29 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     // the view passed in. Each listener debounces, so a quick double tap produces a single call.
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    view2131230823 = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onViewClicked'");
     target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
-    view2131230822 = view;
+    btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
     target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
-    view2131230824 = view;
+    btnSendAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.layoutStep3 = Utils.findRequiredViewAsType(source, R.id.layoutStep3, "field 'layoutStep3'", LinearLayout.class);
@@ -132,11 +132,11 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     // it, such as Button.
     view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'onViewClicked'");
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    view2131231275 = view;
+    btnSelectFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.layoutFile = Utils.findRequiredViewAsType(source, R.id.layoutFile, "field 'layoutFile'", LinearLayout.class);
@@ -200,19 +200,19 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
 
     // Each anonymous listener holds target. Detaching the listeners breaks the path from a
     // surviving view back to the fragment.
-    view2131231327.setOnClickListener(null);
-    view2131231327 = null;
-    view2131231332.setOnClickListener(null);
-    view2131231332 = null;
-    view2131231340.setOnClickListener(null);
-    view2131231340 = null;
-    view2131230823.setOnClickListener(null);
-    view2131230823 = null;
-    view2131230822.setOnClickListener(null);
-    view2131230822 = null;
-    view2131230824.setOnClickListener(null);
-    view2131230824 = null;
-    view2131231275.setOnClickListener(null);
-    view2131231275 = null;
+    step1View.setOnClickListener(null);
+    step1View = null;
+    step2View.setOnClickListener(null);
+    step2View = null;
+    step3View.setOnClickListener(null);
+    step3View = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnCancelView.setOnClickListener(null);
+    btnCancelView = null;
+    btnSendAllView.setOnClickListener(null);
+    btnSendAllView = null;
+    btnSelectFileView.setOnClickListener(null);
+    btnSelectFileView = null;
   }
 }
