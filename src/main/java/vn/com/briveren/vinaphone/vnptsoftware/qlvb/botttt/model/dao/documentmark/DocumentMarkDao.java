@@ -1,6 +1,5 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentmark;
 
-import retrofit2.Call;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.BaseDao;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.DocumentMarkRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.BaseService;
@@ -22,63 +21,54 @@ public class DocumentMarkDao extends BaseDao implements IDocumentMarkDao {
         documentMarkService = BaseService.createService(IDocumentMarkService.class);
         // Headers are built at request time, so a request uses whatever createAuthenHeaders
         // returns at that moment rather than values fixed when the DAO was made.
-        Call call = documentMarkService.getCount(BaseService.createAuthenHeaders(), request);
-        call(call, onCallFinishedListener);
+        call(documentMarkService.getCount(BaseService.createAuthenHeaders(), request), onCallFinishedListener);
     }
 
     @Override
     public void onRecordsDocumentMarkDao(DocumentMarkRequest request, ICallFinishedListener onCallFinishedListener) {
         documentMarkService = BaseService.createService(IDocumentMarkService.class);
-        Call call = documentMarkService.getRecords(BaseService.createAuthenHeaders(), request);
-        call(call, onCallFinishedListener);
+        call(documentMarkService.getRecords(BaseService.createAuthenHeaders(), request), onCallFinishedListener);
     }
 
     @Override
     public void onGetDetail(int vid, ICallFinishedListener onCallFinishedListener) {
         documentMarkService = BaseService.createService(IDocumentMarkService.class);
-        Call call = documentMarkService.getDetail(BaseService.createAuthenHeaders(), vid);
-        call(call, onCallFinishedListener);
+        call(documentMarkService.getDetail(BaseService.createAuthenHeaders(), vid), onCallFinishedListener);
     }
 
     @Override
     public void onGetLogs(int vid, ICallFinishedListener onCallFinishedListener) {
         documentMarkService = BaseService.createService(IDocumentMarkService.class);
-        Call call = documentMarkService.getLogs(BaseService.createAuthenHeaders(), vid);
-        call(call, onCallFinishedListener);
+        call(documentMarkService.getLogs(BaseService.createAuthenHeaders(), vid), onCallFinishedListener);
     }
 
     @Override
     public void onGetAttachFiles(int vid, ICallFinishedListener onCallFinishedListener) {
         documentMarkService = BaseService.createService(IDocumentMarkService.class);
-        Call call = documentMarkService.getAttachFiles(BaseService.createAuthenHeaders(), vid);
-        call(call, onCallFinishedListener);
+        call(documentMarkService.getAttachFiles(BaseService.createAuthenHeaders(), vid), onCallFinishedListener);
     }
 
     @Override
     public void onGetRelatedDocs(int vid, ICallFinishedListener onCallFinishedListener) {
         documentMarkService = BaseService.createService(IDocumentMarkService.class);
-        Call call = documentMarkService.getRelatedDocs(BaseService.createAuthenHeaders(), vid);
-        call(call, onCallFinishedListener);
+        call(documentMarkService.getRelatedDocs(BaseService.createAuthenHeaders(), vid), onCallFinishedListener);
     }
 
     @Override
     public void onGetRelatedFiles(int vid, ICallFinishedListener onCallFinishedListener) {
         documentMarkService = BaseService.createService(IDocumentMarkService.class);
-        Call call = documentMarkService.getRelatedFiles(BaseService.createAuthenHeaders(), vid);
-        call(call, onCallFinishedListener);
+        call(documentMarkService.getRelatedFiles(BaseService.createAuthenHeaders(), vid), onCallFinishedListener);
     }
 
     @Override
     public void onGetBitmapDiagram(String bookcode, String year, ICallFinishedListener onCallFinishedListener) {
         documentMarkService = BaseService.createService(IDocumentMarkService.class);
-        Call call = documentMarkService.getBitmapDiagram(BaseService.createAuthenHeaders(), bookcode, year);
-        call(call, onCallFinishedListener);
+        call(documentMarkService.getBitmapDiagram(BaseService.createAuthenHeaders(), bookcode, year), onCallFinishedListener);
     }
 
     @Override
     public void onMarkDocument(int vid, ICallFinishedListener onCallFinishedListener) {
         documentMarkService = BaseService.createService(IDocumentMarkService.class);
-        Call call = documentMarkService.mark(BaseService.createAuthenHeaders(), vid);
-        call(call, onCallFinishedListener);
+        call(documentMarkService.mark(BaseService.createAuthenHeaders(), vid), onCallFinishedListener);
     }
 }

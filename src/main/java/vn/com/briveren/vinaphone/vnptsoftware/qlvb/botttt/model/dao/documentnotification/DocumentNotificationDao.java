@@ -1,6 +1,5 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.documentnotification;
 
-import retrofit2.Call;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.dao.BaseDao;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.request.DocumentNotificationRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.service.BaseService;
@@ -19,10 +18,7 @@ public class DocumentNotificationDao extends BaseDao implements IDocumentNotific
         // The field is reassigned on every call, so it only keeps the service created by the
         // latest request. No method reads it before assigning it.
         documentNotificationService = BaseService.createService(IDocumentNotificationService.class);
-        // With the raw Call type, the response type is not checked here. The listener gets
-        // whatever the shared call helper delivers for this request.
-        Call call = documentNotificationService.getCount(BaseService.createAuthenHeaders(), request);
-        call(call, onCallFinishedListener);
+        call(documentNotificationService.getCount(BaseService.createAuthenHeaders(), request), onCallFinishedListener);
     }
 
     @Override
@@ -30,56 +26,48 @@ public class DocumentNotificationDao extends BaseDao implements IDocumentNotific
         documentNotificationService = BaseService.createService(IDocumentNotificationService.class);
         // Auth headers are rebuilt for each request, so every call carries the headers current
         // when it starts.
-        Call call = documentNotificationService.getRecords(BaseService.createAuthenHeaders(), request);
-        call(call, onCallFinishedListener);
+        call(documentNotificationService.getRecords(BaseService.createAuthenHeaders(), request), onCallFinishedListener);
     }
 
     @Override
     public void onGetDetail(int vid, ICallFinishedListener onCallFinishedListener) {
         documentNotificationService = BaseService.createService(IDocumentNotificationService.class);
-        Call call = documentNotificationService.getDetail(BaseService.createAuthenHeaders(), vid);
-        call(call, onCallFinishedListener);
+        call(documentNotificationService.getDetail(BaseService.createAuthenHeaders(), vid), onCallFinishedListener);
     }
 
     @Override
     public void onGetLogs(int vid, ICallFinishedListener onCallFinishedListener) {
         documentNotificationService = BaseService.createService(IDocumentNotificationService.class);
-        Call call = documentNotificationService.getLogs(BaseService.createAuthenHeaders(), vid);
-        call(call, onCallFinishedListener);
+        call(documentNotificationService.getLogs(BaseService.createAuthenHeaders(), vid), onCallFinishedListener);
     }
 
     @Override
     public void onGetAttachFiles(int vid, ICallFinishedListener onCallFinishedListener) {
         documentNotificationService = BaseService.createService(IDocumentNotificationService.class);
-        Call call = documentNotificationService.getAttachFiles(BaseService.createAuthenHeaders(), vid);
-        call(call, onCallFinishedListener);
+        call(documentNotificationService.getAttachFiles(BaseService.createAuthenHeaders(), vid), onCallFinishedListener);
     }
 
     @Override
     public void onGetRelatedDocs(int vid, ICallFinishedListener onCallFinishedListener) {
         documentNotificationService = BaseService.createService(IDocumentNotificationService.class);
-        Call call = documentNotificationService.getRelatedDocs(BaseService.createAuthenHeaders(), vid);
-        call(call, onCallFinishedListener);
+        call(documentNotificationService.getRelatedDocs(BaseService.createAuthenHeaders(), vid), onCallFinishedListener);
     }
 
     @Override
     public void onGetRelatedFiles(int vid, ICallFinishedListener onCallFinishedListener) {
         documentNotificationService = BaseService.createService(IDocumentNotificationService.class);
-        Call call = documentNotificationService.getRelatedFiles(BaseService.createAuthenHeaders(), vid);
-        call(call, onCallFinishedListener);
+        call(documentNotificationService.getRelatedFiles(BaseService.createAuthenHeaders(), vid), onCallFinishedListener);
     }
 
     @Override
     public void onGetBitmapDiagram(String bookcode, String year, ICallFinishedListener onCallFinishedListener) {
         documentNotificationService = BaseService.createService(IDocumentNotificationService.class);
-        Call call = documentNotificationService.getBitmapDiagram(BaseService.createAuthenHeaders(), bookcode, year);
-        call(call, onCallFinishedListener);
+        call(documentNotificationService.getBitmapDiagram(BaseService.createAuthenHeaders(), bookcode, year), onCallFinishedListener);
     }
 
     @Override
     public void onMarkDocument(int vid, ICallFinishedListener onCallFinishedListener) {
         documentNotificationService = BaseService.createService(IDocumentNotificationService.class);
-        Call call = documentNotificationService.mark(BaseService.createAuthenHeaders(), vid);
-        call(call, onCallFinishedListener);
+        call(documentNotificationService.mark(BaseService.createAuthenHeaders(), vid), onCallFinishedListener);
     }
 }
