@@ -46,27 +46,27 @@ public class SearchApi {
         return null;
     }
 
-    private static JsonArray found(StubServer stub, JsonObject c, String userId) {
+    private static JsonArray found(StubServer stub, JsonObject criteria, String userId) {
         JsonArray found = new JsonArray();
-        boolean exact = c.get("exact").getAsBoolean();
+        boolean exact = criteria.get("exact").getAsBoolean();
         for (JsonElement element : stub.array("documents")) {
             JsonObject doc = element.getAsJsonObject();
             String store = store(doc, userId);
             String soKihieu = doc.get("soKihieu").getAsString();
-            if (store != null && Documents.matches(doc, StubServer.text(c, "keyword"))
-                    && has(doc.get("trichYeu").getAsString(), c, "trichYeu", exact)
-                    && has(soKihieu, c, "soKihieu", exact)
-                    && has(soKihieu.split("/")[0], c, "soVanBan", true)
-                    && has(doc.get("coQuanBanHanh").getAsString(), c, "coQuanBanHanh", exact)
-                    && has(doc.get("soDangKy").getAsString(), c, "soDangKy", true)
-                    && has(doc.get("linhVuc").getAsString(), c, "linhVuc", true)
-                    && has(doc.get("loaiVanBan").getAsString(), c, "hinhThuc", true)
-                    && has(doc.get("doKhan").getAsString(), c, "doKhan", true)
-                    && has(opinions(doc), c, "yKienXuLy", false)
-                    && has(fullText(doc), c, "toanVan", false)
-                    && within(doc, "ngayVanBan", c, "ngayBanHanh")
-                    && within(doc, "ngayNhan", c, "ngayNhan")
-                    && within(doc, "deadline", c, "hanXuLy")) {
+            if (store != null && Documents.matches(doc, StubServer.text(criteria, "keyword"))
+                    && has(doc.get("trichYeu").getAsString(), criteria, "trichYeu", exact)
+                    && has(soKihieu, criteria, "soKihieu", exact)
+                    && has(soKihieu.split("/")[0], criteria, "soVanBan", true)
+                    && has(doc.get("coQuanBanHanh").getAsString(), criteria, "coQuanBanHanh", exact)
+                    && has(doc.get("soDangKy").getAsString(), criteria, "soDangKy", true)
+                    && has(doc.get("linhVuc").getAsString(), criteria, "linhVuc", true)
+                    && has(doc.get("loaiVanBan").getAsString(), criteria, "hinhThuc", true)
+                    && has(doc.get("doKhan").getAsString(), criteria, "doKhan", true)
+                    && has(opinions(doc), criteria, "yKienXuLy", false)
+                    && has(fullText(doc), criteria, "toanVan", false)
+                    && within(doc, "ngayVanBan", criteria, "ngayBanHanh")
+                    && within(doc, "ngayNhan", criteria, "ngayNhan")
+                    && within(doc, "deadline", criteria, "hanXuLy")) {
                 JsonObject item = Documents.item(doc, userId);
                 item.addProperty("store", store);
                 found.add(item);

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import java.util.Calendar;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -74,7 +76,7 @@ public class DocumentSearchTest extends StubServerTest {
         SendDocumentActivityTest.select(form.sDoKhan, "Thường");
         click(form.btnNgayBHFrom);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, 11, 5);
+        picker.updateDate(2026, Calendar.DECEMBER, 5);
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("05/12/2026", form.tv_ngaybh_from.getText().toString());
         click(form.tv_more_search);
