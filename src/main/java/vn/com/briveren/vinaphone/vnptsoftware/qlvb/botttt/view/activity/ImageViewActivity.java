@@ -1,6 +1,5 @@
 package vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.view.activity;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -29,8 +28,7 @@ public class ImageViewActivity extends AppCompatActivity {
         // empty.
         File file = EventBus.getDefault().getStickyEvent(File.class);
         if (file != null && file.exists()) {
-            Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
-            image.setImageBitmap(bitmap);
+            image.setImageBitmap(BitmapFactory.decodeFile(file.getAbsolutePath()));
         }
     }
 
