@@ -35,11 +35,11 @@ public class DocumentExpiredDao extends BaseDao implements IDocumentExpiredDao {
     }
 
     @Override
-    public void onGetBitmapDiagram(String fromDate, String toDate, ICallFinishedListener iCallFinishedListener) {
+    public void onGetBitmapDiagram(String insid, String defid, ICallFinishedListener iCallFinishedListener) {
 
         documentExpiredService = BaseService.createService(IDocumentExpiredService.class);
 
-        call(documentExpiredService.getBitmapDiagram(BaseService.createAuthenHeaders(), fromDate, toDate),
+        call(documentExpiredService.getBitmapDiagram(BaseService.createAuthenHeaders(), insid, defid),
                 iCallFinishedListener);
     }
 

@@ -8,7 +8,7 @@ public interface IDocumentExpiredDao {
 
     void onRecordsDocumentExpiredDao(DocumentExpiredRequest documentExpiredRequest, ICallFinishedListener iCallFinishedListener);
 
-    void onGetBitmapDiagram(String fromDate, String toDate, ICallFinishedListener iCallFinishedListener);
+    void onGetBitmapDiagram(String insid, String defid, ICallFinishedListener iCallFinishedListener);
 
     void onGetDetail(int id, ICallFinishedListener iCallFinishedListener);
 

@@ -61,9 +61,9 @@ public class DocumentMarkDao extends BaseDao implements IDocumentMarkDao {
     }
 
     @Override
-    public void onGetBitmapDiagram(String bookcode, String year, ICallFinishedListener onCallFinishedListener) {
+    public void onGetBitmapDiagram(String insid, String defid, ICallFinishedListener onCallFinishedListener) {
         documentMarkService = BaseService.createService(IDocumentMarkService.class);
-        call(documentMarkService.getBitmapDiagram(BaseService.createAuthenHeaders(), bookcode, year), onCallFinishedListener);
+        call(documentMarkService.getBitmapDiagram(BaseService.createAuthenHeaders(), insid, defid), onCallFinishedListener);
     }
 
     @Override

@@ -60,9 +60,9 @@ public class DocumentNotificationDao extends BaseDao implements IDocumentNotific
     }
 
     @Override
-    public void onGetBitmapDiagram(String bookcode, String year, ICallFinishedListener onCallFinishedListener) {
+    public void onGetBitmapDiagram(String insid, String defid, ICallFinishedListener onCallFinishedListener) {
         documentNotificationService = BaseService.createService(IDocumentNotificationService.class);
-        call(documentNotificationService.getBitmapDiagram(BaseService.createAuthenHeaders(), bookcode, year), onCallFinishedListener);
+        call(documentNotificationService.getBitmapDiagram(BaseService.createAuthenHeaders(), insid, defid), onCallFinishedListener);
     }
 
     @Override

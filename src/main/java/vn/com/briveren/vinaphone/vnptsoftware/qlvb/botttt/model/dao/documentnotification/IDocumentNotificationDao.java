@@ -18,7 +18,7 @@ public interface IDocumentNotificationDao {
 
     void onGetRelatedFiles(int vid, ICallFinishedListener onCallFinishedListener);
 
-    void onGetBitmapDiagram(String bookcode, String year, ICallFinishedListener onCallFinishedListener);
+    void onGetBitmapDiagram(String insid, String defid, ICallFinishedListener onCallFinishedListener);
 
     void onMarkDocument(int vid, ICallFinishedListener onCallFinishedListener);
 }

@@ -52,9 +52,9 @@ public class DocumentWaitingDao extends BaseDao implements IDocumentWaitingDao {
      * a single int docID.
      */
     @Override
-    public void onGetBitmapDiagram(String offID, String docID, ICallFinishedListener iCallFinishedListener) {
+    public void onGetBitmapDiagram(String insid, String defid, ICallFinishedListener iCallFinishedListener) {
         documentWaitingService = BaseService.createService(IDocumentWaitingService.class);
-        call(documentWaitingService.getBitmapDiagram(BaseService.createAuthenHeaders(),offID, docID), iCallFinishedListener);
+        call(documentWaitingService.getBitmapDiagram(BaseService.createAuthenHeaders(), insid, defid), iCallFinishedListener);
     }
 
     @Override

@@ -15,7 +15,7 @@ public interface IDocumentWaitingDao {
 
     void onRecordsDocumentWaitingGoingDao(DocumentWaitingRequest documentWaitingRequest, HandleSyncService.HandleGetRecords handleGetRecords);
 
-    void onGetBitmapDiagram(String offID, String docID, ICallFinishedListener iCallFinishedListener);
+    void onGetBitmapDiagram(String insid, String defid, ICallFinishedListener iCallFinishedListener);
 
     void onGetDetail(int docID, ICallFinishedListener iCallFinishedListener);
 

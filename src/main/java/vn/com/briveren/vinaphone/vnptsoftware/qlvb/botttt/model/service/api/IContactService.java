@@ -13,5 +13,5 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Con
  */
 public interface IContactService {
     @GET("/qlvb/api/getcontacts/")
-    Call<ContactRespone> getContacts(@HeaderMap Map<String, String> params);
+    Call<ContactRespone> getContacts(@HeaderMap Map<String, String> headers);
 }

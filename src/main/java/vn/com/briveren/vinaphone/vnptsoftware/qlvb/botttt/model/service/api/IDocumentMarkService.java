@@ -24,31 +24,31 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Rel
 
 public interface IDocumentMarkService {
     @POST("/qlvb/api/document/getpagingmarkdocument/")
-    Call<CountDocumentWaitingRespone> getCount(@HeaderMap Map<String, String> params, @Body DocumentMarkRequest documentMarkRequest);
+    Call<CountDocumentWaitingRespone> getCount(@HeaderMap Map<String, String> headers, @Body DocumentMarkRequest documentMarkRequest);
 
     @POST("/qlvb/api/document/getlistmarkdocument/")
-    Call<DocumentWaitingRespone> getRecords(@HeaderMap Map<String, String> params, @Body DocumentMarkRequest documentMarkRequest);
+    Call<DocumentWaitingRespone> getRecords(@HeaderMap Map<String, String> headers, @Body DocumentMarkRequest documentMarkRequest);
 
     @GET("/qlvb/api/document/getdetaildocument/{id}/")
-    Call<DetailDocumentWaitingRespone> getDetail(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<DetailDocumentWaitingRespone> getDetail(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/document/getdocrelated/{id}/")
-    Call<RelatedDocumentRespone> getRelatedDocs(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<RelatedDocumentRespone> getRelatedDocs(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/file/getfilerelated/{id}/")
-    Call<RelatedFileRespone> getRelatedFiles(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<RelatedFileRespone> getRelatedFiles(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/document/getactivitylog/{id}/")
-    Call<LogRespone> getLogs(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<LogRespone> getLogs(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/document/signeddocument/{id}/")
-    Call<MarkDocumentRespone> mark(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<MarkDocumentRespone> mark(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/file/getfileattach/{id}/")
-    Call<AttachFileRespone> getAttachFiles(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<AttachFileRespone> getAttachFiles(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvbdh/view_img.jsp")
-    Call<ResponseBody> getBitmapDiagram(@HeaderMap Map<String, String> params,
+    Call<ResponseBody> getBitmapDiagram(@HeaderMap Map<String, String> headers,
                                         @Query("insid") String instanceId,
                                         @Query("defid") String defindId);
 }

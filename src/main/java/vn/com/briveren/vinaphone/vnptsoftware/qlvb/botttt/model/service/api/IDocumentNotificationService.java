@@ -30,39 +30,39 @@ public interface IDocumentNotificationService {
      * Count and records take the same request type, so one request object can drive both calls.
      */
     @POST("/qlvb/api/document/getpagingnotifydocument/")
-    Call<CountDocumentNotificationRespone> getCount(@HeaderMap Map<String, String> params, @Body DocumentNotificationRequest documentNotificationRequest);
+    Call<CountDocumentNotificationRespone> getCount(@HeaderMap Map<String, String> headers, @Body DocumentNotificationRequest documentNotificationRequest);
 
     @POST("/qlvb/api/document/getlistnotifydocument/")
-    Call<DocumentNotificationRespone> getRecords(@HeaderMap Map<String, String> params, @Body DocumentNotificationRequest documentNotificationRequest);
+    Call<DocumentNotificationRespone> getRecords(@HeaderMap Map<String, String> headers, @Body DocumentNotificationRequest documentNotificationRequest);
 
     /**
      * The int id is written into the path as text, so 42 gives
      * /qlvb/api/document/getdetaildocument/42/.
      */
     @GET("/qlvb/api/document/getdetaildocument/{id}/")
-    Call<DetailDocumentNotificationRespone> getDetail(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<DetailDocumentNotificationRespone> getDetail(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/document/getdocrelated/{id}/")
-    Call<RelatedDocumentRespone> getRelatedDocs(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<RelatedDocumentRespone> getRelatedDocs(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/file/getfilerelated/{id}/")
-    Call<RelatedFileRespone> getRelatedFiles(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<RelatedFileRespone> getRelatedFiles(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/document/getactivitylog/{id}/")
-    Call<LogRespone> getLogs(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<LogRespone> getLogs(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/document/signeddocument/{id}/")
-    Call<MarkDocumentRespone> mark(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<MarkDocumentRespone> mark(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/file/getfileattach/{id}/")
-    Call<AttachFileRespone> getAttachFiles(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<AttachFileRespone> getAttachFiles(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     /**
      * Returns the raw body, which the caller reads as bytes and must close. A null id leaves that
      * query parameter out.
      */
     @GET("/qlvbdh/view_img.jsp")
-    Call<ResponseBody> getBitmapDiagram(@HeaderMap() Map<String, String> params,
+    Call<ResponseBody> getBitmapDiagram(@HeaderMap() Map<String, String> headers,
                                         @Query("insid") String instanceId,
                                         @Query("defid") String defindId);
 }

@@ -24,37 +24,37 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.Rel
 
 public interface IDocumentProcessedService {
     @POST("/qlvb/api/document/getpagingprocesseddocument/")
-    Call<CountDocumentWaitingRespone> getCount(@HeaderMap Map<String, String> params, @Body DocumentWaitingRequest documentProcessedRequest);
+    Call<CountDocumentWaitingRespone> getCount(@HeaderMap Map<String, String> headers, @Body DocumentWaitingRequest documentProcessedRequest);
 
     @POST("/qlvb/api/document/getlistprocesseddocument/")
-    Call<DocumentWaitingRespone> getRecords(@HeaderMap Map<String, String> params, @Body DocumentWaitingRequest documentProcessedRequest);
+    Call<DocumentWaitingRespone> getRecords(@HeaderMap Map<String, String> headers, @Body DocumentWaitingRequest documentProcessedRequest);
 
     @GET("/qlvb/api/document/getdetaildocument/{id}/")
-    Call<DetailDocumentWaitingRespone> getDetail(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<DetailDocumentWaitingRespone> getDetail(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/document/getdocrelated/{id}/")
-    Call<RelatedDocumentRespone> getRelatedDocs(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<RelatedDocumentRespone> getRelatedDocs(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/file/getfilerelated/{id}/")
-    Call<RelatedFileRespone> getRelatedFiles(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<RelatedFileRespone> getRelatedFiles(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/document/getactivitylog/{id}/")
-    Call<LogRespone> getLogs(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<LogRespone> getLogs(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/document/signeddocument/{id}/")
-    Call<MarkDocumentRespone> mark(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<MarkDocumentRespone> mark(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/file/getfileattach/{id}/")
-    Call<AttachFileRespone> getAttachFiles(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<AttachFileRespone> getAttachFiles(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvbdh/view_img.jsp")
-    Call<ResponseBody> getBitmapDiagram(@HeaderMap Map<String, String> params,
+    Call<ResponseBody> getBitmapDiagram(@HeaderMap Map<String, String> headers,
                                         @Query("insid") String instanceId,
                                         @Query("defid") String defindId);
 
     @GET("/qlvb/api/document/checkrecover/{id}/")
-    Call<RecoverDocumentRespone> checkRecover(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<RecoverDocumentRespone> checkRecover(@HeaderMap Map<String, String> headers, @Path("id") int id);
 
     @GET("/qlvb/api/document/recover/{id}/")
-    Call<RecoverDocumentRespone> recover(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<RecoverDocumentRespone> recover(@HeaderMap Map<String, String> headers, @Path("id") int id);
 }

@@ -11,5 +11,5 @@ import vn.com.briveren.vinaphone.vnptsoftware.qlvb.botttt.model.pojo.respone.His
 
 public interface IHistoryDocumentService {
     @GET("/qlvb/api/document/gethistory/{id}/")
-    Call<HistoryDocumentRespone> getHistory(@HeaderMap Map<String, String> params, @Path("id") int id);
+    Call<HistoryDocumentRespone> getHistory(@HeaderMap Map<String, String> headers, @Path("id") int id);
 }
